@@ -1,0 +1,120 @@
+package ir.ralnevio.app;
+
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.tapsell.plus.b8;
+import ir.tapsell.plus.fa;
+import ir.tapsell.plus.ie;
+
+import java.util.List;
+
+public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
+
+    private final List<ie> items;
+    private final b8 onItemClick;
+
+    public ProductAdapter(List<ie> items, b8 onItemClick) {
+        fa.g(items, "items");
+        fa.g(onItemClick, "onItemClick");
+        // The list is kept by reference, so the caller must notify the adapter after changing it.
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(ProductViewHolder holder, int position) {
+        fa.g(holder, "holder");
+        final ie item = items.get(position);
+        holder.getTitle().setText(item.b);
+        holder.getDesc().setText(item.c);
+        holder.getPrice().setText(item.d);
+        holder.getOriginalPrice().setText(item.e);
+
+        // OR-ing keeps the view's other paint flags. The strike-through is never cleared, so every
+        // recycled holder keeps it.
+        holder.getOriginalPrice().setPaintFlags(
+                holder.getOriginalPrice().getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG
+        );
+        // item.f drives the original price and both badges together. Visibility is set in both
+        // cases because a recycled holder may still show the last item's state.
+        holder.getOriginalPrice().setVisibility(item.f ? View.VISIBLE : View.GONE);
+        holder.getPopularBadge().setVisibility(item.f ? View.VISIBLE : View.GONE);
+        holder.getDiscountBadge().setVisibility(item.f ? View.VISIBLE : View.GONE);
+
+        // The listener is replaced on every bind and captures the item rather than the position,
+        // so a recycled card reports the item now bound to it.
+        holder.getCard().setOnClickListener(view -> onItemClick.invoke(item));
+    }
+
+    @Override
+    public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        fa.g(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_product, parent, false);
+        fa.d(view);
+        return new ProductViewHolder(view);
+    }
+
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
+        private final TextView title;
+        private final TextView desc;
+        private final TextView price;
+        private final TextView originalPrice;
+        private final TextView popularBadge;
+        private final TextView discountBadge;
+        private final CardView card;
+
+        public ProductViewHolder(View view) {
+            super(view);
+            fa.g(view, "view");
+            this.title = view.findViewById(R.id.productTitle);
+            this.desc = view.findViewById(R.id.productDescription);
+            this.price = view.findViewById(R.id.productPrice);
+            this.originalPrice = view.findViewById(R.id.productOriginalPrice);
+            this.popularBadge = view.findViewById(R.id.popularBadge);
+            this.discountBadge = view.findViewById(R.id.discountBadge);
+            // The root of item_product must be a CardView, or this cast throws.
+            this.card = (CardView) view;
+        }
+
+        public final CardView getCard() {
+            return card;
+        }
+
+        public final TextView getDesc() {
+            return desc;
+        }
+
+        public final TextView getDiscountBadge() {
+            return discountBadge;
+        }
+
+        public final TextView getOriginalPrice() {
+            return originalPrice;
+        }
+
+        public final TextView getPopularBadge() {
+            return popularBadge;
+        }
+
+        public final TextView getPrice() {
+            return price;
+        }
+
+        public final TextView getTitle() {
+            return title;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ir.tapsell.plus;
+
+import com.google.android.gms.common.ConnectionResult;
+
+public interface ConnectionFailedListener {
+
+    void onConnectionFailed(ConnectionResult result);
+}

@@ -1,0 +1,69 @@
+package ir.tapsell.plus;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Task that removes the listener stored under a null key and completes its source with FALSE. It
+ * declares no features and skips the feature check.
+ */
+public final class ListenerCallback extends ApiCallTask {
+    public final TaskSource taskSource;
+
+    public ListenerCallback(int i, TaskSource taskSource) {
+        super(i);
+        this.taskSource = taskSource;
+    }
+
+    @Override // ir.tapsell.plus.ApiCallTask
+    public final Feature[] getFeatures(TaskRequest taskRequest) {
+        Checks.checkValue(taskRequest.listeners.get(null));
+        return null;
+    }
+
+    @Override // ir.tapsell.plus.ApiCallTask
+    public final boolean shouldCheckFeatures(TaskRequest taskRequest) {
+        Checks.checkValue(taskRequest.listeners.get(null));
+        return false;
+    }
+
+    @Override // ir.tapsell.plus.ApiCallTask
+    public final void execute(TaskRequest taskRequest) throws DeadObjectException {
+        try {
+            // keeps the remote exception handlers below reachable
+            if (false) {
+                throw (DeadObjectException) null;
+            }
+            removeAndComplete(taskRequest);
+        } catch (DeadObjectException e) {
+            onFailure(ExceptionMapper.toStatus(e));
+            throw e;
+        } catch (RemoteException e2) {
+            onFailure(ExceptionMapper.toStatus(e2));
+        } catch (RuntimeException e3) {
+            taskSource.setException(e3);
+        }
+    }
+
+    @Override // ir.tapsell.plus.ApiCallTask
+    public final void onException(Exception exception) {
+        taskSource.setException(exception);
+    }
+
+    @Override // ir.tapsell.plus.ApiCallTask
+    public final void onFailure(Status status) {
+        taskSource.setException(new ApiException(status));
+    }
+
+    @Override // ir.tapsell.plus.ApiCallTask
+    public final void register(EventOwner eventOwner, boolean flag) {
+    }
+
+    public final void removeAndComplete(TaskRequest taskRequest) {
+        Checks.checkValue(taskRequest.listeners.remove(null));
+        taskSource.setResult(Boolean.FALSE);
+    }
+}

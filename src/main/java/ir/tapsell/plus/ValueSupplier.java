@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+public interface ValueSupplier {
+
+    Object get();
+}
