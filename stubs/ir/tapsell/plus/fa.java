@@ -1,0 +1,15 @@
+package ir.tapsell.plus;
+
+/**
+ * Replacement for Kotlin's null checks under their short name: d checks a value, g a named
+ * parameter. The checks themselves are Checks'.
+ */
+public class fa extends Checks {
+    public static void d(Object value) {
+        checkValue(value);
+    }
+
+    public static void g(Object value, String name) {
+        checkParameter(value, name);
+    }
+}
