@@ -1,0 +1,15 @@
+package ir.tapsell.plus;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for the media player's ad layout of a period (the player is not rebuilt): its ad groups by index,
+ * null where there is none.
+ */
+public class AdSchedule {
+    public final HashMap<Integer, Object> adGroups = new HashMap<>();
+
+    public Object getAdGroup(int adGroupIndex) {
+        return adGroups.get(adGroupIndex);
+    }
+}
