@@ -30,4 +30,12 @@ public class Checks {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
