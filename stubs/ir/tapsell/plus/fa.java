@@ -5,6 +5,9 @@ package ir.tapsell.plus;
  * parameter. The checks themselves are Checks'.
  */
 public class fa extends Checks {
+    /** The ad SDK graphs' ExecutorModule.listenerFactory under this short name. */
+    public static final DependencyProvider h = ExecutorModule.listenerFactory;
+
     public static void d(Object value) {
         checkValue(value);
     }

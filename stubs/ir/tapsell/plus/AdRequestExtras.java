@@ -1,0 +1,8 @@
+package ir.tapsell.plus;
+
+/**
+ * Stand-in for one of the ad SDK's modules, which the graphs take as they are. FlagSource and KU
+ * are its other names.
+ */
+public class AdRequestExtras {
+}

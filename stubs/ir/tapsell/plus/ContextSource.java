@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** DataStoreModule under the name RendererComponent uses. */
+public class ContextSource extends DataStoreModule {
+}

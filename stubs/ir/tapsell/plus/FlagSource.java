@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** AdRequestExtras under the name RendererComponent uses. */
+public class FlagSource extends AdRequestExtras {
+}

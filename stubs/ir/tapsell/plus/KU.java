@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** AdRequestExtras under the short name that GH and NH use. */
+public class KU extends AdRequestExtras {
+}

@@ -1,0 +1,13 @@
+package ir.tapsell.plus;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for the ad SDK's map helper: a LinkedHashMap that holds the expected entries without
+ * growing. c2 is its short name.
+ */
+public class Maps {
+    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
+        return new LinkedHashMap<>((int) (expectedSize / 0.75f) + 1);
+    }
+}

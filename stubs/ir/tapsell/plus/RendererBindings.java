@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+/** RendererFactories' binding under the name RendererComponent uses. */
+public class RendererBindings {
+    public static final DependencyProvider renderer = RendererFactories.rendererKindSource;
+}

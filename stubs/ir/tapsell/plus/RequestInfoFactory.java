@@ -1,0 +1,11 @@
+package ir.tapsell.plus;
+
+/**
+ * Stand-in for one of the ad SDK's generated factories, made with 1 input: keeps them and builds
+ * nothing.
+ */
+public class RequestInfoFactory extends KeptFactory {
+    public RequestInfoFactory(Object a) {
+        super(NO_ID, a);
+    }
+}

@@ -1,0 +1,11 @@
+package ir.tapsell.plus;
+
+/**
+ * Stand-in for one of the ad SDK's generated factories, made with 2 inputs and an id: keeps them
+ * and builds nothing. ContextSourceBindingFactory and YJ are its other names.
+ */
+public class StoreBoundSwitchingFactory extends KeptFactory {
+    public StoreBoundSwitchingFactory(Object a, Object b, int id) {
+        super(id, a, b);
+    }
+}

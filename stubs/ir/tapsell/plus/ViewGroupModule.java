@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** RequestInfoModule under the name RendererComponent uses. */
+public class ViewGroupModule extends RequestInfoModule {
+}

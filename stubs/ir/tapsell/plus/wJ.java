@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+/** ListenerFactories' binding under its short name. */
+public class wJ {
+    public static final DependencyProvider k = ListenerFactories.eventListener;
+}
