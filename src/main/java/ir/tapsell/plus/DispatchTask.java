@@ -96,12 +96,12 @@ public final class DispatchTask implements Runnable {
                 AudioRendererEventListener.EventDispatcher.j((AudioRendererEventListener.EventDispatcher) p1, (String) p2);
                 return;
             case 2:
-                Callables.b((Supplier) p1, (Runnable) p2);
+                String threadName = Thread.currentThread().getName(); Thread.currentThread().setName((String) ((Supplier) p1).get()); try { ((Runnable) p2).run(); } finally { Thread.currentThread().setName(threadName); }
                 return;
             case 3:
                 {
                     ClosingFuture closingFuture = (ClosingFuture) p1;
-                    ClosingFuture.b((ClosingFuture.ValueAndCloserConsumer) p2, closingFuture);
+                    closingFuture.finishToValueAndCloser((ClosingFuture.ValueAndCloserConsumer) p2, MoreExecutors.directExecutor());
                     return;
                 }
             case 4:
@@ -132,10 +132,10 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 11:
-                LocationManagerCompat.a((Consumer) p1, (Location) p2);
+                ((Consumer) p1).accept((Location) p2);
                 return;
             case 12:
-                MoreExecutors.c((BlockingQueue) p1, (ListenableFuture) p2);
+                ((BlockingQueue) p1).add((ListenableFuture) p2);
                 return;
             case 13:
                 NetworkTypeObserver.a((NetworkTypeObserver) p1, (NetworkTypeObserver.Listener) p2);
@@ -157,10 +157,10 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 17:
-                RemovalListeners.b((RemovalListener) p1, (RemovalNotification) p2);
+                ((RemovalListener) p1).onRemoval((RemovalNotification) p2);
                 return;
             case 18:
-                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) p1, (Typeface) p2);
+                ((ResourcesCompat.FontCallback) p1).onFontRetrieved((Typeface) p2);
                 return;
             case 19:
                 SimpleBasePlayer.L((SimpleBasePlayer) p1, (ListenableFuture) p2);

@@ -1,0 +1,7 @@
+package androidx.fragment.app.strictmode;
+
+/**
+ * Stand-in for the fragment library's strict mode violation.
+ */
+public class Violation extends RuntimeException {
+}

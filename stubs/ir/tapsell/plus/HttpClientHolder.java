@@ -1,0 +1,24 @@
+package ir.tapsell.plus;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+/**
+ * Stand-in for the mediation SDK's web service holder: one OkHttp client, the JSON media type, and
+ * the error report, which is logged (the SDK's report server is not reached from here).
+ */
+public class HttpClientHolder {
+    public static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    public static OkHttpClient client;
+
+    public static synchronized OkHttpClient getClient() {
+        if (client == null) {
+            client = new OkHttpClient();
+        }
+        return client;
+    }
+
+    public static void reportError(Object context, String message) {
+        SdkLogger.log(6, SdkLogger.tag("HttpClientHolder"), message, null);
+    }
+}
