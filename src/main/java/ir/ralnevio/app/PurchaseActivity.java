@@ -44,7 +44,7 @@ import ir.tapsell.plus.Xf;
 import ir.tapsell.plus.b4;
 import ir.tapsell.plus.b8;
 import ir.tapsell.plus.fa;
-import ir.tapsell.plus.g2;
+import okio.Buffer;
 import ir.tapsell.plus.ib;
 import ir.tapsell.plus.ie;
 import ir.tapsell.plus.jc;
@@ -455,16 +455,16 @@ public final class PurchaseActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
         sb.append("curl -X ").append(request.method());
 
-        for (Ld header : request.headers()) {
-            String name = (String) header.a;
+        for (kotlin.Pair header : request.headers()) {
+            String name = (String) header.getFirst();
             // Credentials are not written to the log
             boolean sensitive = name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                     || name.equalsIgnoreCase("x-lobe-chat-auth");
-            sb.append(" -H \"").append(name).append(": ").append(sensitive ? "<redacted>" : header.b).append("\"");
+            sb.append(" -H \"").append(name).append(": ").append(sensitive ? "<redacted>" : header.getSecond()).append("\"");
         }
         RequestBody body = request.body();
         if (body != null) {
-            g2 buffer = new g2();
+            Buffer buffer = new Buffer();
             try {
                 // The body is copied into a separate buffer so it can be logged. An IOException is
                 // rethrown unchecked.
@@ -479,7 +479,7 @@ public final class PurchaseActivity extends AppCompatActivity {
             if (contentType == null || (charset = contentType.charset(Q2.a)) == null) {
                 charset = Q2.a;
             }
-            String json = buffer.o(charset);
+            String json = buffer.readString(charset);
 
             // Each ' becomes '\'' so the body stays inside one single-quoted shell argument. For
             // example, it's becomes it'\''s.
@@ -650,7 +650,7 @@ public final class PurchaseActivity extends AppCompatActivity {
      * headers are always sent.
      */
     private Request authenticatedPost(String url, String jsonBody) {
-        RequestBody body = RequestBody.Companion_2.create(jsonBody, MediaType.Companion.get("application/json"));
+        RequestBody body = RequestBody.Companion.create(jsonBody, MediaType.Companion.get("application/json"));
         Request.Builder builder = new Request.Builder()
                 .url(url);
 

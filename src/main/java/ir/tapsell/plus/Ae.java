@@ -1,0 +1,25 @@
+package ir.tapsell.plus;
+
+import ir.ralnevio.app.PurchaseActivity;
+
+/**
+ * The purchase screen's loader tasks for the UI thread: 0 shows the loader, 1 hides it.
+ */
+public final class Ae implements Runnable {
+    private final PurchaseActivity activity;
+    private final int id;
+
+    public Ae(PurchaseActivity activity, int id) {
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        if (id == 0) {
+            PurchaseActivity.showLoaderNow(activity);
+        } else {
+            PurchaseActivity.hideLoaderNow(activity);
+        }
+    }
+}

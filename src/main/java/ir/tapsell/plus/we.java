@@ -1,0 +1,31 @@
+package ir.tapsell.plus;
+
+import ir.ralnevio.app.PurchaseActivity;
+
+/**
+ * The purchase screen's callbacks about one product: 0 fills the purchase scope, 1 takes the
+ * succeeded purchase, 2 fills the reconnect scope.
+ */
+public final class we implements b8 {
+    private final PurchaseActivity activity;
+    private final ie product;
+    private final int id;
+
+    public we(PurchaseActivity activity, ie product, int id) {
+        this.activity = activity;
+        this.product = product;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (id) {
+            case 0:
+                return PurchaseActivity.configurePurchaseCallbacks(activity, product, (Ee) p1);
+            case 1:
+                return PurchaseActivity.onPurchaseSucceeded(activity, product, (He) p1);
+            default:
+                return PurchaseActivity.configureReconnectCallbacks(activity, product, (T3) p1);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ir.tapsell.plus;
+
+import ir.ralnevio.app.PurchaseActivity;
+
+/**
+ * The purchase screen's callbacks without a capture: 0 makes the HTTP client (the lazy's
+ * initializer), 1 tells that the purchase flow began.
+ */
+public final class ze implements Q7 {
+    private final int id;
+
+    public ze(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return id == 0 ? PurchaseActivity.createHttpClient() : PurchaseActivity.onPurchaseFlowBegan();
+    }
+}
