@@ -8,6 +8,6 @@ import java.util.LinkedHashMap;
  */
 public class Maps {
     public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
-        return new LinkedHashMap<>((int) (expectedSize / 0.75f) + 1);
+        return new LinkedHashMap<>(MapCapacity.forSize(expectedSize));
     }
 }

@@ -96,8 +96,19 @@ public final class DispatchTask implements Runnable {
                 AudioRendererEventListener.EventDispatcher.j((AudioRendererEventListener.EventDispatcher) p1, (String) p2);
                 return;
             case 2:
-                String threadName = Thread.currentThread().getName(); Thread.currentThread().setName((String) ((Supplier) p1).get()); try { ((Runnable) p2).run(); } finally { Thread.currentThread().setName(threadName); }
-                return;
+                {
+                    // The task runs under the thread name that the supplier gives, then the old
+                    // name comes back.
+                    Thread thread = Thread.currentThread();
+                    String oldName = thread.getName();
+                    thread.setName((String) ((Supplier) p1).get());
+                    try {
+                        ((Runnable) p2).run();
+                    } finally {
+                        thread.setName(oldName);
+                    }
+                    return;
+                }
             case 3:
                 {
                     ClosingFuture closingFuture = (ClosingFuture) p1;
