@@ -2,6 +2,7 @@ package ir.tapsell.plus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -66,12 +67,12 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ClosingFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import ir.tapsell.plus.adNetworks.tapsell.TapsellAdNetwork;
 import ir.tapsell.plus.model.AdNetworkEnum;
 import ir.tapsell.plus.model.ParameterResult;
-import ir.tapsell.plus.model.SdkConfigurationModel;
 import ir.tapsell.plus.model.TapsellPlusErrorModel;
 import ir.tapsell.plus.model.ZoneModel;
 import ir.tapsell.plus.model.request.AdRequestParameters;
@@ -85,7 +86,6 @@ import ir.tapsell.sdk.core.TapsellAdvertisingIdProvider;
 import ir.tapsell.sdk.nativeads.TapsellNativeBanner;
 
 import java.io.IOException;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -93,7 +93,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,25 +118,35 @@ public class AdSdkTasksTest implements AdShowListener, AudioRendererEventListene
     private final ErrorListener errors = e -> heard.add(e.zoneId + "|" + e.adNetwork + "|" + e.message);
 
     @Test
-    public void initKeepsAppIdMakesOneManagerAndTellsListenerOnMainThread() {
-        HttpClientHolder.client = new OkHttpClient.Builder().dns(host -> {
-            throw new UnknownHostException(host);
-        }).build();
+    public void initFetchesAndKeepsTheConfigurationMakesOneManagerAndTellsListenerOnMainThread() {
+        List<String> asked = new ArrayList<>();
+        HttpClientHolder.client = new OkHttpClient.Builder().dispatcher(new Dispatcher(MoreExecutors.newDirectExecutorService()))
+                .addInterceptor(chain -> {
+                    asked.add(chain.request().url().queryParameter("secretKey"));
+                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                            .code(asked.size() == 1 ? 500 : 200).message("answer")
+                            .body(ResponseBody.create("{\"adRequestDebounceTime\":900}", HttpClientHolder.JSON)).build();
+                }).build();
         TapsellPlusInitListener listener = () -> heard.add(Looper.myLooper() == Looper.getMainLooper());
         ConfigRegistry.configuration = null;
         new MultiTaskRunnable(0, "app-1", activity, listener).run();
         assertTrue(heard.isEmpty());
+        assertNull(ConfigRegistry.configuration);
         TapsellPlusManager manager = TapsellPlusManager.instance;
-        ConfigRegistry.configuration = new SdkConfigurationModel(250);
         new MultiTaskRunnable(0, "app-2", activity, listener).run();
+        assertEquals(900, ConfigRegistry.getSdkConfiguration().getAdRequestDebounceTime());
+        assertEquals(900, AdRequestState.debouncer.debounceTime);
+        AdRequestState.debouncer = null;
+        new MultiTaskRunnable(0, "app-3", activity, listener).run();
         idle();
-        assertEquals("app-2", TapsellSdkState.getInstance().appId);
-        assertEquals("app-2", PreferenceStore.getInstance().getString("PREF_APP_ID"));
+        assertEquals(List.of("app-1", "app-2"), asked);
+        assertEquals(900, AdRequestState.debouncer.debounceTime);
+        assertEquals("app-3", TapsellSdkState.getInstance().appId);
+        assertEquals("app-3", PreferenceStore.getInstance().getString("PREF_APP_ID"));
         assertSame(manager, TapsellPlusManager.instance);
         assertEquals("app-1", manager.appId);
         assertTrue(SdkState.initialized);
-        assertEquals(250, AdRequestState.debouncer.debounceTime);
-        assertEquals(List.of(true, true), heard);
+        assertEquals(List.of(true, true, true), heard);
     }
 
     @Test
@@ -183,10 +197,10 @@ public class AdSdkTasksTest implements AdShowListener, AudioRendererEventListene
 
     @Test
     public void nativeAdBindsItsViewsAndRejectsAWrongViewType() {
-        NativeAdView root = new NativeAdView(activity);
+        NativeAdView root = new NativeAdView(activity, null);
         TextView title = new TextView(activity);
         ImageView logo = new ImageView(activity);
-        MediaView media = new MediaView(activity);
+        MediaView media = new MediaView(activity, null);
         View[] children = {title, logo, media};
         for (int i = 0; i < children.length; i++) {
             children[i].setId(i + 1);

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,8 +18,8 @@ public class NativeAdView extends FrameLayout {
     public View callToActionView;
     public NativeAd nativeAd;
 
-    public NativeAdView(Context context) {
-        super(context);
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setHeadlineView(View view) {
