@@ -7,9 +7,9 @@ import java.util.HashMap;
  * null where there is none.
  */
 public class AdSchedule {
-    public final HashMap<Integer, Object> adGroups = new HashMap<>();
+    public final HashMap<Integer, AdGroup> adGroups = new HashMap<>();
 
-    public Object getAdGroup(int adGroupIndex) {
+    public AdGroup getAdGroup(int adGroupIndex) {
         return adGroups.get(adGroupIndex);
     }
 }

@@ -107,7 +107,7 @@ public final class AdZoneManager {
     }
 
     /**
-     * The check and insert share one lock, so concurrent callers for the same id get the same
+     * The check, insert and read share one lock, so concurrent callers for the same id get the same
      * AtomicReference.
      */
     public AtomicReference getOrCreateReference(String requestId) {
@@ -115,8 +115,8 @@ public final class AdZoneManager {
             if (!zoneMap.containsKey(requestId)) {
                 zoneMap.put(requestId, new AtomicReference());
             }
+            return (AtomicReference) zoneMap.get(requestId);
         }
-        return (AtomicReference) zoneMap.get(requestId);
     }
 
     public static AdZoneManager getInstance() {
@@ -127,9 +127,10 @@ public final class AdZoneManager {
     }
 
     /**
-     * Returns null for ids that were never registered.
+     * Returns null for ids that were never registered or that hold a reference, not a request.
      */
     public ZoneRequest getTracker(String requestId) {
-        return (ZoneRequest) zoneMap.get(requestId);
+        Object tracker = zoneMap.get(requestId);
+        return tracker instanceof ZoneRequest ? (ZoneRequest) tracker : null;
     }
 }

@@ -57,13 +57,13 @@ public final class GuardedPlayer extends PlayerBase {
             return PlayerUtil.usToMs(state.timeline.getWindow(core.getCurrentWindowIndex(), (WindowInfo) core.window, 0L).durationUs);
         }
         long bufferedPositionUs = state.bufferedPositionUs;
-        // While an ad period is loading, the returned value stays 0.
+        // While an ad period is loading, the time of its ad group is returned.
         if (core.playbackState.loadingPeriodId.isAd()) {
             PlaybackState loadingState = core.playbackState;
             PeriodInfo periodInfo = loadingState.timeline.getPeriodByUid(loadingState.loadingPeriodId.periodUid, core.period);
             int adGroupIndex = core.playbackState.loadingPeriodId.adGroupIndex;
-            // getClass throws NullPointerException if no ad group exists at that index.
-            periodInfo.adState.getAdGroup(adGroupIndex).getClass();
+            // Throws NullPointerException if no ad group exists at that index.
+            positionUs = periodInfo.adState.getAdGroup(adGroupIndex).timeUs;
         } else {
             positionUs = bufferedPositionUs;
         }
@@ -74,7 +74,7 @@ public final class GuardedPlayer extends PlayerBase {
 
     public final long getContentPosition() {
         guard.block();
-        long position = player.getDuration();
+        long position = player.getPositionMs();
         return position;
     }
 

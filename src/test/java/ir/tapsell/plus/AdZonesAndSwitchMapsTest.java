@@ -42,6 +42,8 @@ public class AdZonesAndSwitchMapsTest {
 
         assertSame(manager.getOrCreateReference("x"), manager.getOrCreateReference("x"));
         assertNotSame(manager.getOrCreateReference("x"), manager.getOrCreateReference("y"));
+        assertNull(manager.getZoneModel("x", "z1"));
+        assertNull(manager.selectZoneModel("x"));
     }
 
     @Test

@@ -60,7 +60,7 @@ public class MediaPlayerTest {
         assertEquals(1, player.getRepeatMode());
         assertEquals(40, player.getTotalBufferedMs());
         assertEquals(50, player.getContentDurationMs());
-        assertEquals(60, player.getContentPosition());
+        assertEquals(30, player.getContentPosition());
         assertSame(core.tracks, player.getTracks());
         assertSame(state.timeline, player.getTimeline());
     }
@@ -82,9 +82,11 @@ public class MediaPlayerTest {
         assertEquals(5, player.getCurrentPosition());
         state.loadingPeriodId = period("p", 0, 2);
         AdSchedule ads = new AdSchedule();
-        ads.adGroups.put(2, "group");
+        AdGroup group = new AdGroup();
+        group.timeUs = 4_000;
+        ads.adGroups.put(2, group);
         state.timeline.adSchedules.put("p", ads);
-        assertEquals(0, player.getCurrentPosition());
+        assertEquals(4, player.getCurrentPosition());
         state.loadingPeriodId = period("p", 0, -1);
         assertEquals(3, player.getCurrentPosition());
     }
