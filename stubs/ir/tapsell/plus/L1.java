@@ -7,18 +7,20 @@ import androidx.activity.result.ActivityResult;
 
 import standin.BazaarStore;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replacement for three Poolakey billing client lambdas in one class. 0: the consume command for
  * the purchase token in capture, telling its callbacks the outcome. 1: the purchase result
  * handler, which makes the store screen's result a purchase (token and order id), a cancel or a
  * failure. 2: the connection failed callback, handing the cause on.
  */
-public final class L1 implements b8 {
+public final class L1 implements Function1 {
     private final int id;
-    private final b8 callbacks;
+    private final Function1 callbacks;
     private final Object capture;
 
-    public L1(int id, b8 callbacks, Object capture) {
+    public L1(int id, Function1 callbacks, Object capture) {
         this.id = id;
         this.callbacks = callbacks;
         this.capture = capture;

@@ -2,6 +2,8 @@ package ir.tapsell.plus;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replacement for the Poolakey billing client's payment: a is its billing connection, and
  * a(callbacks) makes a connection scope, lets the callbacks fill it and connects.
@@ -13,7 +15,7 @@ public final class Nd {
         a = new O1(activity);
     }
 
-    public P3 a(b8 callbacks) {
+    public P3 a(Function1 callbacks) {
         T3 scope = new T3();
         callbacks.invoke(scope);
         a.connect(scope);

@@ -2,6 +2,9 @@ package ir.tapsell.plus;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import standin.BazaarStore;
 
 /**
@@ -24,7 +27,7 @@ public final class O1 {
                 live = false;
                 scope.c.invoke();
             }
-            return jj.a;
+            return Unit.INSTANCE;
         };
         try {
             BazaarStore.connect();
@@ -36,7 +39,7 @@ public final class O1 {
         scope.a.invoke();
     }
 
-    public void b(String name, b8 command) {
+    public void b(String name, Function1 command) {
         command.invoke(live ? null : new IllegalStateException(name + ": not connected to Bazaar"));
     }
 }

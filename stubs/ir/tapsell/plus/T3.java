@@ -1,12 +1,15 @@
 package ir.tapsell.plus;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replacement for the Poolakey billing client's connection and its callbacks: a connected,
  * b failed (with the cause), c disconnected; d is the call that disconnects.
  */
 public final class T3 implements P3 {
-    public Q7 a;
-    public b8 b;
-    public Q7 c;
-    public Q7 d;
+    public Function0 a;
+    public Function1 b;
+    public Function0 c;
+    public Function0 d;
 }

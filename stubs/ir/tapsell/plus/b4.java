@@ -1,9 +1,12 @@
 package ir.tapsell.plus;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replacement for the Poolakey billing client's consume callbacks: a succeeded, b failed.
  */
 public final class b4 {
-    public Q7 a;
-    public b8 b;
+    public Function0 a;
+    public Function1 b;
 }

@@ -9,20 +9,21 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ir.tapsell.plus.b8;
-import ir.tapsell.plus.fa;
 import ir.tapsell.plus.ie;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
 
     private final List<ie> items;
-    private final b8 onItemClick;
+    private final Function1 onItemClick;
 
-    public ProductAdapter(List<ie> items, b8 onItemClick) {
-        fa.g(items, "items");
-        fa.g(onItemClick, "onItemClick");
+    public ProductAdapter(List<ie> items, Function1 onItemClick) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         // The list is kept by reference, so the caller must notify the adapter after changing it.
         this.items = items;
         this.onItemClick = onItemClick;
@@ -35,7 +36,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Pr
 
     @Override
     public void onBindViewHolder(ProductViewHolder holder, int position) {
-        fa.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final ie item = items.get(position);
         holder.getTitle().setText(item.b);
         holder.getDesc().setText(item.c);
@@ -60,10 +61,10 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Pr
 
     @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        fa.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_product, parent, false);
-        fa.d(view);
+        Intrinsics.checkNotNull(view);
         return new ProductViewHolder(view);
     }
 
@@ -78,7 +79,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Pr
 
         public ProductViewHolder(View view) {
             super(view);
-            fa.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.title = view.findViewById(R.id.productTitle);
             this.desc = view.findViewById(R.id.productDescription);
             this.price = view.findViewById(R.id.productPrice);

@@ -23,39 +23,26 @@ import ir.tapsell.plus.Ae;
 import ir.tapsell.plus.Be;
 import ir.tapsell.plus.De;
 import ir.tapsell.plus.Ee;
-import ir.tapsell.plus.Eh;
 import ir.tapsell.plus.He;
 import ir.tapsell.plus.Ie;
 import ir.tapsell.plus.Ke;
 import ir.tapsell.plus.L1;
-import ir.tapsell.plus.Ld;
 import ir.tapsell.plus.M1;
 import ir.tapsell.plus.Nd;
 import ir.tapsell.plus.O1;
 import ir.tapsell.plus.Od;
 import ir.tapsell.plus.P3;
 import ir.tapsell.plus.Pd;
-import ir.tapsell.plus.Q2;
-import ir.tapsell.plus.Q7;
 import ir.tapsell.plus.S3;
 import ir.tapsell.plus.T3;
-import ir.tapsell.plus.Wi;
 import ir.tapsell.plus.Xf;
 import ir.tapsell.plus.b4;
-import ir.tapsell.plus.b8;
-import ir.tapsell.plus.fa;
-import okio.Buffer;
 import ir.tapsell.plus.ib;
 import ir.tapsell.plus.ie;
-import ir.tapsell.plus.jc;
-import ir.tapsell.plus.jj;
-import ir.tapsell.plus.pb;
-import ir.tapsell.plus.q3;
 import ir.tapsell.plus.qR;
 import ir.tapsell.plus.qm;
 import ir.tapsell.plus.rM;
 import ir.tapsell.plus.we;
-import ir.tapsell.plus.wh;
 import ir.tapsell.plus.xe;
 import ir.tapsell.plus.ye;
 import ir.tapsell.plus.ze;
@@ -65,10 +52,23 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okio.Buffer;
 
 import org.json.JSONObject;
 
@@ -82,48 +82,48 @@ public final class PurchaseActivity extends AppCompatActivity {
      * The first field of each product must be a key in productIdToPlanId. A product without an
      * entry gets the invalid-id toast when clicked.
      */
-    private final List<ie> products = q3.T(new ie[]{
+    private final List<ie> products = CollectionsKt.listOf(new ie[]{
             new ie("BasicMonthly", "پایه", "شروعی اقتصادی برای تجربه قابلیت‌های پیشرفته ؛ مناسب برای کاربرانی که می‌خواهند امکانات بیشتر را با هزینه‌ای کم امتحان کنند.", "۱٬۱۶۰٬۰۰۰ ریال", "۰ ریال", false),
             new ie("StandardMonthly", "استاندارد", "انتخابی متعادل برای دسترسی کامل‌تر و سریع‌تر به امکانات ؛ بهترین گزینه برای کاربران حرفه‌ای در استفاده روزمره.", "۲٬۹۰۰٬۰۰۰ ریال", "۰ ریال", false),
             new ie("PremiumMonthly", "ویژه", "بسته‌ای قدرتمند و کامل برای تجربه بدون محدودیت در ؛ همراه با بالاترین سطح کیفیت و پشتیبانی اختصاصی.", "۵٬۸۱۰٬۰۰۰ ریال", "۶٬۴۱۰٬۰۰۰ ریال", true),
             new ie("UltimateMonthly", "نهایی", "کامل‌ترین بسته برای کاربران حرفه‌ای و سازمانی؛ با دسترسی نامحدود، سرعت فوق‌العاده و امکانات ویژه فقط برای کسانی که همیشه بهترین را می‌خواهند.", "۹٬۹۸۰٬۰۰۰ ریال", "۰ ریال", false)
     });
 
-    private final Map<String, String> productIdToPlanId = jc.f0(
-            new Ld("BasicMonthly", "Basic"),
-            new Ld("StandardMonthly", "Standard"),
-            new Ld("PremiumMonthly", "Premium"),
-            new Ld("UltimateMonthly", "Ultimate")
+    private final Map<String, String> productIdToPlanId = MapsKt.mapOf(
+            new Pair<>("BasicMonthly", "Basic"),
+            new Pair<>("StandardMonthly", "Standard"),
+            new Pair<>("PremiumMonthly", "Premium"),
+            new Pair<>("UltimateMonthly", "Ultimate")
     );
 
     /**
      * getHttpClient reads the client through this holder, and ze(0) supplies the builder-made
      * client.
      */
-    private final pb httpClient$delegate = Wi.i(new ze(0));
+    private final Lazy<OkHttpClient> httpClient$delegate = LazyKt.lazy(new ze(0));
 
     // Entry points invoked by the callback classes
-    public static jj onProductClick(PurchaseActivity activity, ie product) {
+    public static Unit onProductClick(PurchaseActivity activity, ie product) {
         return onCreate$lambda$1(activity, product);
     }
 
-    public static jj onReconnectDisconnected(PurchaseActivity activity) {
+    public static Unit onReconnectDisconnected(PurchaseActivity activity) {
         return reconnectToBazaar$lambda$12$lambda$11(activity);
     }
 
-    public static jj onPurchaseSucceeded(PurchaseActivity activity, ie product, He purchase) {
+    public static Unit onPurchaseSucceeded(PurchaseActivity activity, ie product, He purchase) {
         return startPurchaseFlow$lambda$20$lambda$17(activity, product, purchase);
     }
 
-    public static jj onPurchaseCanceled(PurchaseActivity activity) {
+    public static Unit onPurchaseCanceled(PurchaseActivity activity) {
         return startPurchaseFlow$lambda$20$lambda$18(activity);
     }
 
-    public static jj configurePurchaseCallbacks(PurchaseActivity activity, ie product, Ee purchaseScope) {
+    public static Unit configurePurchaseCallbacks(PurchaseActivity activity, ie product, Ee purchaseScope) {
         return startPurchaseFlow$lambda$20(activity, product, purchaseScope);
     }
 
-    public static jj onConsumeSucceeded(String orderId) {
+    public static Unit onConsumeSucceeded(String orderId) {
         return consumeProduct$lambda$23$lambda$21(orderId);
     }
 
@@ -131,7 +131,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         return httpClient_delegate$lambda$0();
     }
 
-    public static jj onPurchaseFailed(PurchaseActivity activity, Throwable e) {
+    public static Unit onPurchaseFailed(PurchaseActivity activity, Throwable e) {
         return startPurchaseFlow$lambda$20$lambda$19(activity, e);
     }
 
@@ -139,23 +139,23 @@ public final class PurchaseActivity extends AppCompatActivity {
         hideLoader$lambda$14(activity);
     }
 
-    public static jj onPurchaseFlowBegan() {
+    public static Unit onPurchaseFlowBegan() {
         return startPurchaseFlow$lambda$20$lambda$15();
     }
 
-    public static jj onReconnectFailed(PurchaseActivity activity, Throwable e) {
+    public static Unit onReconnectFailed(PurchaseActivity activity, Throwable e) {
         return reconnectToBazaar$lambda$12$lambda$10(activity, e);
     }
 
-    public static jj configureConsumeCallbacks(String orderId, b4 consumeScope) {
+    public static Unit configureConsumeCallbacks(String orderId, b4 consumeScope) {
         return consumeProduct$lambda$23(orderId, consumeScope);
     }
 
-    public static jj configureReconnectCallbacks(PurchaseActivity activity, ie product, T3 connectScope) {
+    public static Unit configureReconnectCallbacks(PurchaseActivity activity, ie product, T3 connectScope) {
         return reconnectToBazaar$lambda$12(activity, product, connectScope);
     }
 
-    public static jj onConnectFailed(PurchaseActivity activity, Throwable e) {
+    public static Unit onConnectFailed(PurchaseActivity activity, Throwable e) {
         return initPayment$lambda$7$lambda$5(activity, e);
     }
 
@@ -163,23 +163,23 @@ public final class PurchaseActivity extends AppCompatActivity {
         showLoader$lambda$13(activity);
     }
 
-    public static jj onConsumeFailed(Throwable e) {
+    public static Unit onConsumeFailed(Throwable e) {
         return consumeProduct$lambda$23$lambda$22(e);
     }
 
-    public static jj onConnectDisconnected(PurchaseActivity activity) {
+    public static Unit onConnectDisconnected(PurchaseActivity activity) {
         return initPayment$lambda$7$lambda$6(activity);
     }
 
-    public static jj onPurchaseFlowFailed(PurchaseActivity activity, Throwable e) {
+    public static Unit onPurchaseFlowFailed(PurchaseActivity activity, Throwable e) {
         return startPurchaseFlow$lambda$20$lambda$16(activity, e);
     }
 
-    public static jj onConnectSucceeded(PurchaseActivity activity) {
+    public static Unit onConnectSucceeded(PurchaseActivity activity) {
         return initPayment$lambda$7$lambda$4(activity);
     }
 
-    public static jj configureConnectCallbacks(PurchaseActivity activity, T3 connectScope) {
+    public static Unit configureConnectCallbacks(PurchaseActivity activity, T3 connectScope) {
         return initPayment$lambda$7(activity, connectScope);
     }
 
@@ -205,33 +205,33 @@ public final class PurchaseActivity extends AppCompatActivity {
      * Slots a, b and c of the scope take the success, failure and disconnect handlers. Each
      * handler keeps isConnectedToBazaar current for onPurchaseClicked.
      */
-    private static final jj initPayment$lambda$7(PurchaseActivity activity, T3 connectScope) {
+    private static final Unit initPayment$lambda$7(PurchaseActivity activity, T3 connectScope) {
         S3 connectRunnable = new S3(0, connectScope, new Be(activity, 1));
         connectScope.a = connectRunnable;
         L1 errorListener = new L1(2, new ye(activity, 4), connectScope);
         connectScope.b = errorListener;
         S3 disconnectListener = new S3(1, connectScope, new Be(activity, 2));
         connectScope.c = disconnectListener;
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj initPayment$lambda$7$lambda$4(PurchaseActivity activity) {
+    private static final Unit initPayment$lambda$7$lambda$4(PurchaseActivity activity) {
         activity.isConnectedToBazaar = true;
         Log.d("Poolakey", "اتصال موفق به بازار");
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj initPayment$lambda$7$lambda$5(PurchaseActivity activity, Throwable throwable) {
+    private static final Unit initPayment$lambda$7$lambda$5(PurchaseActivity activity, Throwable throwable) {
         activity.isConnectedToBazaar = false;
         Log.e("Poolakey", "خطا در اتصال: " + throwable.getMessage());
         Toast.makeText(activity, "خطا در اتصال به بازار", Toast.LENGTH_SHORT).show();
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj initPayment$lambda$7$lambda$6(PurchaseActivity activity) {
+    private static final Unit initPayment$lambda$7$lambda$6(PurchaseActivity activity) {
         activity.isConnectedToBazaar = false;
         Log.w("Poolakey", "اتصال با بازار قطع شد");
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -251,8 +251,8 @@ public final class PurchaseActivity extends AppCompatActivity {
      * The wiring is the same as initPayment, except success also resumes the pending purchase and
      * every outcome hides the loader.
      */
-    private static final jj reconnectToBazaar$lambda$12(PurchaseActivity activity, ie product, T3 connectScope) {
-        Q7 successListener = () -> reconnectToBazaar$lambda$12$lambda$9(activity, product);
+    private static final Unit reconnectToBazaar$lambda$12(PurchaseActivity activity, ie product, T3 connectScope) {
+        Function0 successListener = () -> reconnectToBazaar$lambda$12$lambda$9(activity, product);
 
         S3 success = new S3(0, connectScope, successListener);
         connectScope.a = success;
@@ -263,10 +263,10 @@ public final class PurchaseActivity extends AppCompatActivity {
         S3 close = new S3(1, connectScope, new Be(activity, 3));
         connectScope.c = close;
 
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj reconnectToBazaar$lambda$12$lambda$9(PurchaseActivity activity, ie product) {
+    private static final Unit reconnectToBazaar$lambda$12$lambda$9(PurchaseActivity activity, ie product) {
         activity.isConnectedToBazaar = true;
         activity.hideLoader();
 
@@ -276,12 +276,12 @@ public final class PurchaseActivity extends AppCompatActivity {
         if (planId != null) {
             activity.startPurchaseFlow(product, planId);
         }
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj onCreate$lambda$1(PurchaseActivity activity, ie product) {
+    private static final Unit onCreate$lambda$1(PurchaseActivity activity, ie product) {
         activity.onPurchaseClicked(product);
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
     private final void onPurchaseClicked(final ie product) {
@@ -313,13 +313,13 @@ public final class PurchaseActivity extends AppCompatActivity {
         L1 resultHandler = new L1(1, purchaseCallback, billing);
 
         ActivityResultContracts.StartActivityForResult activityContract = new ActivityResultContracts.StartActivityForResult();
-        Pd activityResultAdapter = new Pd(1, resultHandler, b8.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        Pd activityResultAdapter = new Pd(1, resultHandler, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         // Both launchers go into billing.b below. resultHandler receives results from either
         // contract through its own adapter, told apart by the last Pd argument (0 or 1).
         ActivityResultLauncher activityLauncher = registry.register("payment_service_key", activityContract, new qm(activityResultAdapter));
 
         ActivityResultContracts.StartIntentSenderForResult intentSenderContract = new ActivityResultContracts.StartIntentSenderForResult();
-        Pd intentSenderResultAdapter = new Pd(1, resultHandler, b8.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 1);
+        Pd intentSenderResultAdapter = new Pd(1, resultHandler, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 1);
         ActivityResultLauncher intentSenderLauncher = registry.register("payment_service_key", intentSenderContract, new qm(intentSenderResultAdapter));
 
         billing.b = new rM(3, activityLauncher, intentSenderLauncher);
@@ -346,7 +346,7 @@ public final class PurchaseActivity extends AppCompatActivity {
      * All purchase outcomes are set on the scope here. Success, cancel and failure each end in
      * their own handler.
      */
-    private static final jj startPurchaseFlow$lambda$20(PurchaseActivity activity, ie product, Ee $this$purchaseProduct) {
+    private static final Unit startPurchaseFlow$lambda$20(PurchaseActivity activity, ie product, Ee $this$purchaseProduct) {
         $this$purchaseProduct.d = new ze(1);
         $this$purchaseProduct.e = new ye(activity, 1);
 
@@ -355,40 +355,40 @@ public final class PurchaseActivity extends AppCompatActivity {
         $this$purchaseProduct.b = new Be(activity, 0);
 
         $this$purchaseProduct.c = new ye(activity, 2);
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj startPurchaseFlow$lambda$20$lambda$15() {
+    private static final Unit startPurchaseFlow$lambda$20$lambda$15() {
         Log.d("Poolakey", "شروع فرایند خرید");
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj startPurchaseFlow$lambda$20$lambda$16(PurchaseActivity activity, Throwable e) {
+    private static final Unit startPurchaseFlow$lambda$20$lambda$16(PurchaseActivity activity, Throwable e) {
         Toast.makeText(activity, "خطا در شروع خرید", Toast.LENGTH_SHORT).show();
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * On success the purchase token and order id go both to consumption and to the backend. The
      * two calls run independently, and neither waits for the other.
      */
-    private static final jj startPurchaseFlow$lambda$20$lambda$17(PurchaseActivity activity, ie product, He purchase) {
+    private static final Unit startPurchaseFlow$lambda$20$lambda$17(PurchaseActivity activity, ie product, He purchase) {
         String orderId = purchase.c;
         Log.d("Poolakey", "خرید موفق: " + orderId);
         String purchaseToken = purchase.b;
         activity.consumeProduct(purchaseToken, orderId);
         activity.sendToBackend(product.a, purchaseToken, orderId);
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj startPurchaseFlow$lambda$20$lambda$18(PurchaseActivity activity) {
+    private static final Unit startPurchaseFlow$lambda$20$lambda$18(PurchaseActivity activity) {
         Toast.makeText(activity, "خرید لغو شد", Toast.LENGTH_SHORT).show();
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj startPurchaseFlow$lambda$20$lambda$19(PurchaseActivity activity, Throwable e) {
+    private static final Unit startPurchaseFlow$lambda$20$lambda$19(PurchaseActivity activity, Throwable e) {
         Toast.makeText(activity, "خرید انجام نشد", Toast.LENGTH_SHORT).show();
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,20 +400,20 @@ public final class PurchaseActivity extends AppCompatActivity {
         billing.b("consume", new L1(0, consumeCallback, purchaseToken));
     }
 
-    private static final jj consumeProduct$lambda$23(String orderId, b4 $this$consumeProduct) {
+    private static final Unit consumeProduct$lambda$23(String orderId, b4 $this$consumeProduct) {
         $this$consumeProduct.a = new Be(orderId, 4);
         $this$consumeProduct.b = new xe();
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj consumeProduct$lambda$23$lambda$21(String orderId) {
+    private static final Unit consumeProduct$lambda$23$lambda$21(String orderId) {
         Log.d("Poolakey", "مصرف موفق: " + orderId);
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj consumeProduct$lambda$23$lambda$22(Throwable throwable) {
+    private static final Unit consumeProduct$lambda$23$lambda$22(Throwable throwable) {
         Log.e("Poolakey", "خطا در مصرف: " + throwable.getMessage());
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
     private final void sendToBackend(String productCode, String purchaseToken, String orderId) {
@@ -422,11 +422,11 @@ public final class PurchaseActivity extends AppCompatActivity {
         final String productId = this.productIdToPlanId.get(productCode);
         final String url = "https://chat.service.example/trpc/lambda/payment.validatePurchaseWithBazaar?batch=1";
 
-        Map<String, Object> payload = jc.f0(
-                new Ld("packageName", "com.example.app"),
-                new Ld("productCode", productCode),
-                new Ld("productId", productId),
-                new Ld("purchaseToken", purchaseToken)
+        Map<String, Object> payload = MapsKt.mapOf(
+                new Pair<>("packageName", "com.example.app"),
+                new Pair<>("productCode", productCode),
+                new Pair<>("productId", productId),
+                new Pair<>("purchaseToken", purchaseToken)
         );
 
         final Request request = authenticatedPost(url, trpcBatchJson(payload));
@@ -436,26 +436,26 @@ public final class PurchaseActivity extends AppCompatActivity {
         this.getHttpClient().newCall(request).enqueue(new qR(this, 3));
     }
 
-    private static final jj reconnectToBazaar$lambda$12$lambda$10(PurchaseActivity activity, Throwable throwable) {
+    private static final Unit reconnectToBazaar$lambda$12$lambda$10(PurchaseActivity activity, Throwable throwable) {
         activity.isConnectedToBazaar = false;
         activity.hideLoader();
         Log.e("Poolakey", "خطا در اتصال: " + throwable.getMessage());
         Toast.makeText(activity, "خطا در اتصال به بازار", Toast.LENGTH_SHORT).show();
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jj reconnectToBazaar$lambda$12$lambda$11(PurchaseActivity activity) {
+    private static final Unit reconnectToBazaar$lambda$12$lambda$11(PurchaseActivity activity) {
         activity.isConnectedToBazaar = false;
         activity.hideLoader();
         Log.w("Poolakey", "اتصال با بازار قطع شد");
-        return jj.a;
+        return Unit.INSTANCE;
     }
 
     private final void logAsCurl(Request request) {
         StringBuilder sb = new StringBuilder();
         sb.append("curl -X ").append(request.method());
 
-        for (kotlin.Pair header : request.headers()) {
+        for (Pair header : request.headers()) {
             String name = (String) header.getFirst();
             // Credentials are not written to the log
             boolean sensitive = name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
@@ -475,15 +475,15 @@ public final class PurchaseActivity extends AppCompatActivity {
 
             MediaType contentType = body.contentType();
             Charset charset;
-            // A missing content type, or one without a charset, falls back to Q2.a.
-            if (contentType == null || (charset = contentType.charset(Q2.a)) == null) {
-                charset = Q2.a;
+            // A missing content type, or one without a charset, falls back to Charsets.UTF_8.
+            if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                charset = Charsets.UTF_8;
             }
             String json = buffer.readString(charset);
 
             // Each ' becomes '\'' so the body stays inside one single-quoted shell argument. For
             // example, it's becomes it'\''s.
-            json = Eh.j0(json, "'", "'\\''");
+            json = StringsKt.replace(json, "'", "'\\''", false);
             sb.append(" --data '").append(json).append("'");
         }
         sb.append(" \"").append(request.url()).append("\"");
@@ -492,11 +492,11 @@ public final class PurchaseActivity extends AppCompatActivity {
 
     /**
      * A token counts only with at least two dots and 40 or more characters. For example, "a.b.c"
-     * has two dots but is only 5 long, so it gives false. Null or anything Eh.h0 matches gives
-     * false at once.
+     * has two dots but is only 5 long, so it gives false. A null or blank token gives false at
+     * once.
      */
     public boolean isLikelyJwt(String token) {
-        if (token == null || Eh.h0(token)) return false;
+        if (token == null || StringsKt.isBlank(token)) return false;
 
         int dotCount = 0;
         for (int i = 0; i < token.length(); i++) {
@@ -529,7 +529,7 @@ public final class PurchaseActivity extends AppCompatActivity {
     }
 
     private OkHttpClient getHttpClient() {
-        return (OkHttpClient) httpClient$delegate.getValue();
+        return httpClient$delegate.getValue();
     }
 
     /**
@@ -556,23 +556,23 @@ public final class PurchaseActivity extends AppCompatActivity {
      */
     private String parseSessionTokenFromCookies(String cookieStr) {
         Log.d("CookiesDebug", "Raw cookies string present: " + (cookieStr != null));
-        if (cookieStr == null || Eh.h0(cookieStr)) return null;
+        if (cookieStr == null || StringsKt.isBlank(cookieStr)) return null;
 
-        List<String> cookies = wh.x0(";", cookieStr);
+        List<String> cookies = StringsKt.split(cookieStr, new String[]{";"}, false, 0);
         for (String cookie : cookies) {
-            String trimmed = wh.D0(cookie).toString();
+            String trimmed = StringsKt.trim(cookie).toString();
             int nameEnd = trimmed.indexOf('=');
             // Only cookie names are logged, never values.
             Log.d("CookiesDebug", "Cookie item: " + (nameEnd == -1 ? trimmed : trimmed.substring(0, nameEnd)));
 
-            for (String prefix : (List<String>) q3.T(new String[]{"__Secure-authjs.session-token", "authjs.session-token"})) {
-                if (Eh.l0(trimmed, prefix + "=", false)) {
-                    int eq = wh.q0(trimmed, '=', 0, 6);
+            for (String prefix : CollectionsKt.listOf(new String[]{"__Secure-authjs.session-token", "authjs.session-token"})) {
+                if (StringsKt.startsWith(trimmed, prefix + "=", false)) {
+                    int eq = StringsKt.indexOf(trimmed, '=', 0, false);
                     // An empty value, as in "authjs.session-token=", is skipped and the search
                     // goes on.
                     if (eq != -1 && eq + 1 < trimmed.length()) {
                         String value = trimmed.substring(eq + 1);
-                        value = wh.D0(value).toString();
+                        value = StringsKt.trim(value).toString();
                         Log.d("CookiesDebug", "Found " + prefix);
                         return value;
                     }
@@ -608,7 +608,7 @@ public final class PurchaseActivity extends AppCompatActivity {
             // getDefaultUserAgent can throw. The fallback is the http.agent property, then the
             // literal "Android", so userAgent is never null for the header.
             String defaultUA = WebSettings.getDefaultUserAgent(this);
-            fa.d(defaultUA);
+            Intrinsics.checkNotNull(defaultUA);
             userAgent = defaultUA;
         } catch (Exception e) {
             String systemUA = System.getProperty("http.agent");

@@ -2,11 +2,13 @@ package ir.tapsell.plus;
 
 import ir.ralnevio.app.PurchaseActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The purchase screen's no-argument callbacks, one class for several lambdas: the id picks the
  * activity's entry point. capture is the activity, or the order id for id 4.
  */
-public final class Be implements Q7 {
+public final class Be implements Function0 {
     private final Object capture;
     private final int id;
 

@@ -44,6 +44,8 @@ import ir.tapsell.sdk.nativeads.views.RateStarView;
 
 import java.util.logging.Logger;
 
+import kotlin.text.StringsKt;
+
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -356,7 +358,7 @@ public final class MultiTaskRunnable implements Runnable {
                             // optString gives an empty string when the key is absent, and a blank
                             // message also keeps the default. Example:
                             // [{"error":{"json":{"message":"x"}}}] shows "x".
-                            if (serverMessage != null && !StringChecks.isBlank(serverMessage)) {
+                            if (serverMessage != null && !StringsKt.isBlank(serverMessage)) {
                                 message = serverMessage;
                             }
                         }

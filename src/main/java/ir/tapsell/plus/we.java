@@ -2,11 +2,13 @@ package ir.tapsell.plus;
 
 import ir.ralnevio.app.PurchaseActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The purchase screen's callbacks about one product: 0 fills the purchase scope, 1 takes the
  * succeeded purchase, 2 fills the reconnect scope.
  */
-public final class we implements b8 {
+public final class we implements Function1 {
     private final PurchaseActivity activity;
     private final ie product;
     private final int id;

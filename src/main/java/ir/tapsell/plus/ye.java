@@ -2,11 +2,13 @@ package ir.tapsell.plus;
 
 import ir.ralnevio.app.PurchaseActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The purchase screen's one-argument callbacks, one class for several lambdas: the id picks the
  * activity's entry point. capture is the activity, or the order id for id 6.
  */
-public final class ye implements b8 {
+public final class ye implements Function1 {
     private final Object capture;
     private final int id;
 

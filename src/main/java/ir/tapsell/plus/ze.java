@@ -2,11 +2,13 @@ package ir.tapsell.plus;
 
 import ir.ralnevio.app.PurchaseActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The purchase screen's callbacks without a capture: 0 makes the HTTP client (the lazy's
  * initializer), 1 tells that the purchase flow began.
  */
-public final class ze implements Q7 {
+public final class ze implements Function0 {
     private final int id;
 
     public ze(int id) {
