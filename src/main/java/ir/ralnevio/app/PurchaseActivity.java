@@ -100,90 +100,90 @@ public final class PurchaseActivity extends AppCompatActivity {
      * getHttpClient reads the client through this holder, and ze(0) supplies the builder-made
      * client.
      */
-    private final Lazy<OkHttpClient> httpClient$delegate = LazyKt.lazy(new ze(0));
+    private final Lazy<OkHttpClient> httpClient = LazyKt.lazy(new ze(0));
 
     // Entry points invoked by the callback classes
     public static Unit onProductClick(PurchaseActivity activity, ie product) {
-        return onCreate$lambda$1(activity, product);
+        return handleProductClick(activity, product);
     }
 
     public static Unit onReconnectDisconnected(PurchaseActivity activity) {
-        return reconnectToBazaar$lambda$12$lambda$11(activity);
+        return handleReconnectDisconnected(activity);
     }
 
     public static Unit onPurchaseSucceeded(PurchaseActivity activity, ie product, He purchase) {
-        return startPurchaseFlow$lambda$20$lambda$17(activity, product, purchase);
+        return handlePurchaseSucceeded(activity, product, purchase);
     }
 
     public static Unit onPurchaseCanceled(PurchaseActivity activity) {
-        return startPurchaseFlow$lambda$20$lambda$18(activity);
+        return handlePurchaseCanceled(activity);
     }
 
     public static Unit configurePurchaseCallbacks(PurchaseActivity activity, ie product, Ee purchaseScope) {
-        return startPurchaseFlow$lambda$20(activity, product, purchaseScope);
+        return wirePurchaseCallbacks(activity, product, purchaseScope);
     }
 
     public static Unit onConsumeSucceeded(String orderId) {
-        return consumeProduct$lambda$23$lambda$21(orderId);
+        return handleConsumeSucceeded(orderId);
     }
 
     public static OkHttpClient createHttpClient() {
-        return httpClient_delegate$lambda$0();
+        return buildHttpClient();
     }
 
     public static Unit onPurchaseFailed(PurchaseActivity activity, Throwable e) {
-        return startPurchaseFlow$lambda$20$lambda$19(activity, e);
+        return handlePurchaseFailed(activity, e);
     }
 
     public static void hideLoaderNow(PurchaseActivity activity) {
-        hideLoader$lambda$14(activity);
+        applyHideLoader(activity);
     }
 
     public static Unit onPurchaseFlowBegan() {
-        return startPurchaseFlow$lambda$20$lambda$15();
+        return handlePurchaseFlowBegan();
     }
 
     public static Unit onReconnectFailed(PurchaseActivity activity, Throwable e) {
-        return reconnectToBazaar$lambda$12$lambda$10(activity, e);
+        return handleReconnectFailed(activity, e);
     }
 
     public static Unit configureConsumeCallbacks(String orderId, b4 consumeScope) {
-        return consumeProduct$lambda$23(orderId, consumeScope);
+        return wireConsumeCallbacks(orderId, consumeScope);
     }
 
     public static Unit configureReconnectCallbacks(PurchaseActivity activity, ie product, T3 connectScope) {
-        return reconnectToBazaar$lambda$12(activity, product, connectScope);
+        return wireReconnectCallbacks(activity, product, connectScope);
     }
 
     public static Unit onConnectFailed(PurchaseActivity activity, Throwable e) {
-        return initPayment$lambda$7$lambda$5(activity, e);
+        return handleConnectFailed(activity, e);
     }
 
     public static void showLoaderNow(PurchaseActivity activity) {
-        showLoader$lambda$13(activity);
+        applyShowLoader(activity);
     }
 
     public static Unit onConsumeFailed(Throwable e) {
-        return consumeProduct$lambda$23$lambda$22(e);
+        return handleConsumeFailed(e);
     }
 
     public static Unit onConnectDisconnected(PurchaseActivity activity) {
-        return initPayment$lambda$7$lambda$6(activity);
+        return handleConnectDisconnected(activity);
     }
 
     public static Unit onPurchaseFlowFailed(PurchaseActivity activity, Throwable e) {
-        return startPurchaseFlow$lambda$20$lambda$16(activity, e);
+        return handlePurchaseFlowFailed(activity, e);
     }
 
     public static Unit onConnectSucceeded(PurchaseActivity activity) {
-        return initPayment$lambda$7$lambda$4(activity);
+        return handleConnectSucceeded(activity);
     }
 
     public static Unit configureConnectCallbacks(PurchaseActivity activity, T3 connectScope) {
-        return initPayment$lambda$7(activity, connectScope);
+        return wireConnectCallbacks(activity, connectScope);
     }
 
-    private static final OkHttpClient httpClient_delegate$lambda$0() {
+    private static final OkHttpClient buildHttpClient() {
         return new OkHttpClient.Builder().build();
     }
 
@@ -205,7 +205,7 @@ public final class PurchaseActivity extends AppCompatActivity {
      * Slots a, b and c of the scope take the success, failure and disconnect handlers. Each
      * handler keeps isConnectedToBazaar current for onPurchaseClicked.
      */
-    private static final Unit initPayment$lambda$7(PurchaseActivity activity, T3 connectScope) {
+    private static final Unit wireConnectCallbacks(PurchaseActivity activity, T3 connectScope) {
         S3 connectRunnable = new S3(0, connectScope, new Be(activity, 1));
         connectScope.a = connectRunnable;
         L1 errorListener = new L1(2, new ye(activity, 4), connectScope);
@@ -215,20 +215,20 @@ public final class PurchaseActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit initPayment$lambda$7$lambda$4(PurchaseActivity activity) {
+    private static final Unit handleConnectSucceeded(PurchaseActivity activity) {
         activity.isConnectedToBazaar = true;
         Log.d("Poolakey", "اتصال موفق به بازار");
         return Unit.INSTANCE;
     }
 
-    private static final Unit initPayment$lambda$7$lambda$5(PurchaseActivity activity, Throwable throwable) {
+    private static final Unit handleConnectFailed(PurchaseActivity activity, Throwable throwable) {
         activity.isConnectedToBazaar = false;
         Log.e("Poolakey", "خطا در اتصال: " + throwable.getMessage());
         Toast.makeText(activity, "خطا در اتصال به بازار", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 
-    private static final Unit initPayment$lambda$7$lambda$6(PurchaseActivity activity) {
+    private static final Unit handleConnectDisconnected(PurchaseActivity activity) {
         activity.isConnectedToBazaar = false;
         Log.w("Poolakey", "اتصال با بازار قطع شد");
         return Unit.INSTANCE;
@@ -251,8 +251,8 @@ public final class PurchaseActivity extends AppCompatActivity {
      * The wiring is the same as initPayment, except success also resumes the pending purchase and
      * every outcome hides the loader.
      */
-    private static final Unit reconnectToBazaar$lambda$12(PurchaseActivity activity, ie product, T3 connectScope) {
-        Function0 successListener = () -> reconnectToBazaar$lambda$12$lambda$9(activity, product);
+    private static final Unit wireReconnectCallbacks(PurchaseActivity activity, ie product, T3 connectScope) {
+        Function0 successListener = () -> handleReconnectSucceeded(activity, product);
 
         S3 success = new S3(0, connectScope, successListener);
         connectScope.a = success;
@@ -266,7 +266,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reconnectToBazaar$lambda$12$lambda$9(PurchaseActivity activity, ie product) {
+    private static final Unit handleReconnectSucceeded(PurchaseActivity activity, ie product) {
         activity.isConnectedToBazaar = true;
         activity.hideLoader();
 
@@ -279,7 +279,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1(PurchaseActivity activity, ie product) {
+    private static final Unit handleProductClick(PurchaseActivity activity, ie product) {
         activity.onPurchaseClicked(product);
         return Unit.INSTANCE;
     }
@@ -326,14 +326,13 @@ public final class PurchaseActivity extends AppCompatActivity {
 
         // On API 28+ record whether the window uses the short-edges display cutout mode
         boolean cutoutShortEdges = false;
-        // layoutInDisplayCutoutMode exists only from API 28. Value 1 is
-        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, and every other mode or older device leaves
-        // the flag false.
-        if (Build.VERSION.SDK_INT >= 28) {
+        // layoutInDisplayCutoutMode exists only from API 28. Every other mode or older device
+        // leaves the flag false.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Window window = billing.d.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                if (attributes != null && attributes.layoutInDisplayCutoutMode == 1) {
+                if (attributes != null && attributes.layoutInDisplayCutoutMode == WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES) {
                     cutoutShortEdges = true;
                 }
             }
@@ -346,24 +345,24 @@ public final class PurchaseActivity extends AppCompatActivity {
      * All purchase outcomes are set on the scope here. Success, cancel and failure each end in
      * their own handler.
      */
-    private static final Unit startPurchaseFlow$lambda$20(PurchaseActivity activity, ie product, Ee $this$purchaseProduct) {
-        $this$purchaseProduct.d = new ze(1);
-        $this$purchaseProduct.e = new ye(activity, 1);
+    private static final Unit wirePurchaseCallbacks(PurchaseActivity activity, ie product, Ee purchaseScope) {
+        purchaseScope.d = new ze(1);
+        purchaseScope.e = new ye(activity, 1);
 
-        $this$purchaseProduct.a = new we(activity, product, 1);
+        purchaseScope.a = new we(activity, product, 1);
 
-        $this$purchaseProduct.b = new Be(activity, 0);
+        purchaseScope.b = new Be(activity, 0);
 
-        $this$purchaseProduct.c = new ye(activity, 2);
+        purchaseScope.c = new ye(activity, 2);
         return Unit.INSTANCE;
     }
 
-    private static final Unit startPurchaseFlow$lambda$20$lambda$15() {
+    private static final Unit handlePurchaseFlowBegan() {
         Log.d("Poolakey", "شروع فرایند خرید");
         return Unit.INSTANCE;
     }
 
-    private static final Unit startPurchaseFlow$lambda$20$lambda$16(PurchaseActivity activity, Throwable e) {
+    private static final Unit handlePurchaseFlowFailed(PurchaseActivity activity, Throwable e) {
         Toast.makeText(activity, "خطا در شروع خرید", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
@@ -372,7 +371,7 @@ public final class PurchaseActivity extends AppCompatActivity {
      * On success the purchase token and order id go both to consumption and to the backend. The
      * two calls run independently, and neither waits for the other.
      */
-    private static final Unit startPurchaseFlow$lambda$20$lambda$17(PurchaseActivity activity, ie product, He purchase) {
+    private static final Unit handlePurchaseSucceeded(PurchaseActivity activity, ie product, He purchase) {
         String orderId = purchase.c;
         Log.d("Poolakey", "خرید موفق: " + orderId);
         String purchaseToken = purchase.b;
@@ -381,12 +380,12 @@ public final class PurchaseActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit startPurchaseFlow$lambda$20$lambda$18(PurchaseActivity activity) {
+    private static final Unit handlePurchaseCanceled(PurchaseActivity activity) {
         Toast.makeText(activity, "خرید لغو شد", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 
-    private static final Unit startPurchaseFlow$lambda$20$lambda$19(PurchaseActivity activity, Throwable e) {
+    private static final Unit handlePurchaseFailed(PurchaseActivity activity, Throwable e) {
         Toast.makeText(activity, "خرید انجام نشد", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
@@ -400,18 +399,18 @@ public final class PurchaseActivity extends AppCompatActivity {
         billing.b("consume", new L1(0, consumeCallback, purchaseToken));
     }
 
-    private static final Unit consumeProduct$lambda$23(String orderId, b4 $this$consumeProduct) {
-        $this$consumeProduct.a = new Be(orderId, 4);
-        $this$consumeProduct.b = new xe();
+    private static final Unit wireConsumeCallbacks(String orderId, b4 consumeScope) {
+        consumeScope.a = new Be(orderId, 4);
+        consumeScope.b = new xe();
         return Unit.INSTANCE;
     }
 
-    private static final Unit consumeProduct$lambda$23$lambda$21(String orderId) {
+    private static final Unit handleConsumeSucceeded(String orderId) {
         Log.d("Poolakey", "مصرف موفق: " + orderId);
         return Unit.INSTANCE;
     }
 
-    private static final Unit consumeProduct$lambda$23$lambda$22(Throwable throwable) {
+    private static final Unit handleConsumeFailed(Throwable throwable) {
         Log.e("Poolakey", "خطا در مصرف: " + throwable.getMessage());
         return Unit.INSTANCE;
     }
@@ -436,7 +435,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         this.getHttpClient().newCall(request).enqueue(new qR(this, 3));
     }
 
-    private static final Unit reconnectToBazaar$lambda$12$lambda$10(PurchaseActivity activity, Throwable throwable) {
+    private static final Unit handleReconnectFailed(PurchaseActivity activity, Throwable throwable) {
         activity.isConnectedToBazaar = false;
         activity.hideLoader();
         Log.e("Poolakey", "خطا در اتصال: " + throwable.getMessage());
@@ -444,7 +443,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reconnectToBazaar$lambda$12$lambda$11(PurchaseActivity activity) {
+    private static final Unit handleReconnectDisconnected(PurchaseActivity activity) {
         activity.isConnectedToBazaar = false;
         activity.hideLoader();
         Log.w("Poolakey", "اتصال با بازار قطع شد");
@@ -529,7 +528,7 @@ public final class PurchaseActivity extends AppCompatActivity {
     }
 
     private OkHttpClient getHttpClient() {
-        return httpClient$delegate.getValue();
+        return httpClient.getValue();
     }
 
     /**
@@ -544,7 +543,7 @@ public final class PurchaseActivity extends AppCompatActivity {
      * The loader and the product list are shown one at a time. This hides the loader and shows the
      * list.
      */
-    private static final void hideLoader$lambda$14(PurchaseActivity activity) {
+    private static final void applyHideLoader(PurchaseActivity activity) {
         activity.loader.setVisibility(View.GONE);
         activity.recyclerView.setVisibility(View.VISIBLE);
     }
@@ -589,7 +588,7 @@ public final class PurchaseActivity extends AppCompatActivity {
     /**
      * This is the reverse of hideLoader: the loader shows and the list hides.
      */
-    private static final void showLoader$lambda$13(PurchaseActivity activity) {
+    private static final void applyShowLoader(PurchaseActivity activity) {
         activity.loader.setVisibility(View.VISIBLE);
         activity.recyclerView.setVisibility(View.GONE);
     }
@@ -598,10 +597,8 @@ public final class PurchaseActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_purchase);
-        View findViewById = this.findViewById(R.id.loader);
-        this.loader = (ProgressBar) findViewById;
-        View findViewById2 = this.findViewById(R.id.productRecyclerView);
-        this.recyclerView = (RecyclerView) findViewById2;
+        this.loader = this.findViewById(R.id.loader);
+        this.recyclerView = this.findViewById(R.id.productRecyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setAdapter(new ProductAdapter(this.products, new ye(this, 3)));
         try {
