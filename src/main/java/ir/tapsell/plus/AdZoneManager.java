@@ -55,10 +55,10 @@ public final class AdZoneManager {
         }
         // Only forces the cache to exist. The result is not used.
         getZoneCache().getClass();
-        ZoneRequest zoneModelTracker = getTracker(requestId);
+        ZoneRequest zoneRequest = getTracker(requestId);
         WaterfallModel waterfall = null;
-        if (zoneModelTracker != null) {
-            waterfall = zoneModelTracker.waterfall;
+        if (zoneRequest != null) {
+            waterfall = zoneRequest.waterfall;
         }
         List<ZoneModel> zoneModels = null;
         if (waterfall != null) {
@@ -86,15 +86,15 @@ public final class AdZoneManager {
             return null;
         }
         getTrackerCache().getClass();
-        ZoneRequest zoneModelTracker = getTracker(requestId);
-        String str2 = null;
-        if (zoneModelTracker != null && (map = zoneModelTracker.trackers) != null) {
+        ZoneRequest zoneRequest = getTracker(requestId);
+        String selectedZoneId = null;
+        if (zoneRequest != null && (map = zoneRequest.trackers) != null) {
             Iterator it = map.entrySet().iterator();
             while (true) {
                 if (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     if (((ZoneModelTracker) entry.getValue()).hasFilled() && ((ZoneModelTracker) entry.getValue()).hasTriedToShow()) {
-                        str2 = (String) entry.getKey();
+                        selectedZoneId = (String) entry.getKey();
                         break;
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class AdZoneManager {
             }
         }
         // A null zoneId matches no zone, so this returns null when no tracker qualified.
-        return getZoneModel(requestId, str2);
+        return getZoneModel(requestId, selectedZoneId);
     }
 
     /**

@@ -42,9 +42,7 @@ public final class AppOpenAdLoader extends AdLoaderBase {
      */
     @Override
     public final Object createRemote(zzce clientService) {
-        AdContextWrapper adContextWrapper = new AdContextWrapper(this.context);
-        AdListenerWrapper adListenerWrapper = this.adListener;
-        return clientService.zzc(adContextWrapper, this.adConfig, this.adUnitId, adListenerWrapper, 234310000);
+        return clientService.zzc(new AdContextWrapper(this.context), this.adConfig, this.adUnitId, this.adListener, 234310000);
     }
 
     /**
@@ -53,7 +51,6 @@ public final class AppOpenAdLoader extends AdLoaderBase {
     @Override
     public final Object createLocal() {
         zzk factory = this.clientApi.a;
-        AdListenerWrapper adListenerWrapper = this.adListener;
-        return factory.zza(this.context, this.adConfig, this.adUnitId, adListenerWrapper, 4);
+        return factory.zza(this.context, this.adConfig, this.adUnitId, this.adListener, 4);
     }
 }

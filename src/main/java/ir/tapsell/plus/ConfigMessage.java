@@ -36,14 +36,14 @@ public final class ConfigMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage arg) {
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         Object result;
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
                             result = null;
                         } else {
                             result = DEFAULT_INSTANCE;

@@ -16,12 +16,10 @@ public final class DispatchEventTask implements Runnable {
 
     @Override
     public final void run() {
-        EventOwner eventOwner = this.owner;
-        int sdkVersion = DeviceInfo.SDK_INT;
-        AnalyticsDispatcher dispatcher = ((PlayerHolder) eventOwner.host).player.analyticsDispatcher;
+        AnalyticsDispatcher dispatcher = ((PlayerHolder) this.owner.host).player.analyticsDispatcher;
         // The event time is taken for the reading period when the task runs, not when it was
         // created.
-        AnalyticsEventTime eventTime = dispatcher.createEventTime((EventKey) dispatcher.periodQueue.readingPeriodId);
+        AnalyticsEventTime eventTime = dispatcher.createEventTime(dispatcher.periodQueue.readingPeriodId);
         dispatcher.dispatch(eventTime, 1018, new TimedCountEvent(eventTime, count, this.elapsedMs));
     }
 }

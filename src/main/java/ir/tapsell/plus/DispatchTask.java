@@ -137,7 +137,6 @@ public final class DispatchTask implements Runnable {
                 {
                     JobService jobService = (JobInfoSchedulerService) p1;
                     JobParameters jobParameters = (JobParameters) p2;
-                    int i = JobInfoSchedulerService.a;
                     // false tells the job scheduler that this job need not be rescheduled.
                     jobService.jobFinished(jobParameters, false);
                     return;
@@ -160,11 +159,11 @@ public final class DispatchTask implements Runnable {
             case 16:
                 {
                     // Here first is the IOException and second the PurchaseActivity. The failure
-                    // is logged, then a short toast is shown (duration 0 is Toast.LENGTH_SHORT).
-                    IOException iOException = (IOException) p1;
+                    // is logged, then a short toast is shown.
+                    IOException exception = (IOException) p1;
                     PurchaseActivity purchaseActivity = (PurchaseActivity) p2;
-                    Log.e("PurchaseAPI", "درخواست به سرور ناموفق بود", iOException);
-                    Toast.makeText(purchaseActivity, "ارتباط با سرور برقرار نشد", 0).show();
+                    Log.e("PurchaseAPI", "درخواست به سرور ناموفق بود", exception);
+                    Toast.makeText(purchaseActivity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 17:
@@ -211,7 +210,7 @@ public final class DispatchTask implements Runnable {
             case 24:
                 {
                     ShowParameter showParameter = (ShowParameter) p1;
-                    Activity activity2 = (Activity) p2;
+                    Activity activity = (Activity) p2;
                     // Before initialization, the request goes to ShowTask on the main thread
                     // instead of the waterfall.
                     if (SdkState.initialized) {
@@ -219,7 +218,7 @@ public final class DispatchTask implements Runnable {
                         if (!checkShowParameters.hasError()) {
                             WaterfallManager waterfallManager = new WaterfallManager(0);
                             Logger.log(3, Logger.tag("WaterfallManager"), "show() Called.", null);
-                            waterfallManager.show(activity2, showParameter);
+                            waterfallManager.show(activity, showParameter);
                         } else {
                             // Invalid parameters are reported through type 26 on the main thread,
                             // so the listener's onError is not called from this thread.
@@ -240,11 +239,11 @@ public final class DispatchTask implements Runnable {
                 }
             case 26:
                 {
-                    ShowParameter showParameter2 = (ShowParameter) p1;
-                    ParameterResult parameterResult2 = (ParameterResult) p2;
+                    ShowParameter showParameter = (ShowParameter) p1;
+                    ParameterResult parameterResult = (ParameterResult) p2;
                     // Every parameter error is reported with the title "Unknown Zone Id", whatever
                     // the message says.
-                    showParameter2.getAdShowListener().onError(new TapsellPlusErrorModel(showParameter2.getZoneLocalId(), "Unknown Zone Id", parameterResult2.getErrorMessage()));
+                    showParameter.getAdShowListener().onError(new TapsellPlusErrorModel(showParameter.getZoneLocalId(), "Unknown Zone Id", parameterResult.getErrorMessage()));
                     return;
                 }
             case 27:

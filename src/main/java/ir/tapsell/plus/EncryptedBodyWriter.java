@@ -43,10 +43,8 @@ public final class EncryptedBodyWriter implements JsonSerializable {
 
     @Override
     public void writeJson(JsonWriter jsonWriter) throws IOException {
-        Object obj = Defaults.INSTANCE;
-
         jsonWriter.name("params").beginObject();
-        String encoded = Base64.encodeToString(rc4State, 0);
+        String encoded = Base64.encodeToString(rc4State, Base64.DEFAULT);
         int length = rc4State.length;
         // Bodies under 10000 bytes are sent whole as Base64. Larger ones are sent only as an MD5
         // digest of that Base64, and that field is dropped if hashing returns null. A scheduled

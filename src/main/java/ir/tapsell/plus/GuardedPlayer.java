@@ -54,7 +54,7 @@ public final class GuardedPlayer extends PlayerBase {
         // When a later window is loading, the whole duration of the current window is returned
         // instead.
         if (loadingSequence != periodSequence) {
-            return PlayerUtil.usToMs(state.timeline.getWindow(core.getCurrentWindowIndex(), (WindowInfo) core.window, 0L).durationUs);
+            return PlayerUtil.usToMs(state.timeline.getWindow(core.getCurrentWindowIndex(), core.window, 0L).durationUs);
         }
         long bufferedPositionUs = state.bufferedPositionUs;
         // While an ad period is loading, the time of its ad group is returned.
@@ -74,8 +74,7 @@ public final class GuardedPlayer extends PlayerBase {
 
     public final long getContentPosition() {
         guard.block();
-        long position = player.getPositionMs();
-        return position;
+        return player.getPositionMs();
     }
 
     @Override

@@ -10,20 +10,20 @@ import java.util.Map;
 import javax.net.ssl.SSLSocket;
 
 public abstract class InspectionHelper {
-    public static int mapDrawableTint(PropertyMapper mapper, int i) {
-        return mapper.mapObject("drawableTint", i);
+    public static int mapDrawableTint(PropertyMapper mapper, int attributeId) {
+        return mapper.mapObject("drawableTint", attributeId);
     }
 
-    public static int mapDrawableTintMode(PropertyMapper mapper, int i) {
-        return mapper.mapObject("drawableTintMode", i);
+    public static int mapDrawableTintMode(PropertyMapper mapper, int attributeId) {
+        return mapper.mapObject("drawableTintMode", attributeId);
     }
 
-    public static int mapBackgroundTint(PropertyMapper mapper, int i) {
-        return mapper.mapObject("backgroundTint", i);
+    public static int mapBackgroundTint(PropertyMapper mapper, int attributeId) {
+        return mapper.mapObject("backgroundTint", attributeId);
     }
 
-    public static int mapBackgroundTintMode(PropertyMapper mapper, int i) {
-        return mapper.mapObject("backgroundTintMode", i);
+    public static int mapBackgroundTintMode(PropertyMapper mapper, int attributeId) {
+        return mapper.mapObject("backgroundTintMode", attributeId);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {

@@ -13,8 +13,8 @@ import com.google.android.gms.common.api.Status;
 public final class ListenerCallback extends ApiCallTask {
     public final TaskSource taskSource;
 
-    public ListenerCallback(int i, TaskSource taskSource) {
-        super(i);
+    public ListenerCallback(int methodKey, TaskSource taskSource) {
+        super(methodKey);
         this.taskSource = taskSource;
     }
 

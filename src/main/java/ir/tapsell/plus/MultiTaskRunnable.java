@@ -46,7 +46,6 @@ import java.util.logging.Logger;
 
 import kotlin.text.StringsKt;
 
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -214,7 +213,7 @@ public final class MultiTaskRunnable implements Runnable {
                 viewHolder.callToActionView = ((View) viewHolder.rootView).findViewById(viewIds.callToActionId);
                 viewHolder.titleView = ((View) viewHolder.rootView).findViewById(viewIds.titleId);
                 viewHolder.logoView = (ImageView) ((View) viewHolder.rootView).findViewById(viewIds.logoId);
-                viewHolder.bannerView = (ImageView) ((View) viewHolder.rootView).findViewById(viewIds.bannerId);
+                viewHolder.bannerView = ((View) viewHolder.rootView).findViewById(viewIds.bannerId);
                 // MediaView belongs to the Google Mobile Ads library, so it is looked up only when
                 // that library's class is present.
                 if (ConfigRegistry.isClassAvailable("com.google.android.gms.ads.MobileAds")) {
@@ -332,8 +331,7 @@ public final class MultiTaskRunnable implements Runnable {
                 String responseBody = (String) this.first;
                 if (response.isSuccessful()) {
                     Log.d("PurchaseAPI", "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0641\u0639\u0627\u0644 \u0634\u062f");
-                    // The duration argument 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(activity, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0634\u062f", 1).show();
+                    Toast.makeText(activity, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0634\u062f", Toast.LENGTH_LONG).show();
                     activity.finish();
                 } else {
                     // Default text, kept when the body yields no usable message.
@@ -367,7 +365,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     // Logs the status code and the whole raw body, not only the extracted message.
                     Log.e("PurchaseAPI", "\u062e\u0637\u0627 \u062f\u0631 \u062a\u0623\u06cc\u06cc\u062f \u062e\u0631\u06cc\u062f - \u06a9\u062f: " + response.code() + " - \u067e\u06cc\u0627\u0645: " + responseBody);
-                    Toast.makeText(activity, message, 1).show();
+                    Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 }
                 return;
             }
@@ -441,7 +439,6 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     String secretKey = sdkState.appId;
                     SdkConfigCallback configCallback = new SdkConfigCallback();
-                    MediaType jsonMediaType = HttpClientHolder.JSON;
                     SdkLogger.log(4, SdkLogger.tag("WebServices"), "getSdkConfigurations", null);
                     // The app id is sent as the secretKey query value.
                     String url = "https://plus.tapsell.ir/config?secretKey=" + secretKey;

@@ -12,10 +12,10 @@ public abstract class SetOperations extends KeyParameters {
     public static LinkedHashSet union(Set set, Iterable iterable) {
         Checks.checkNotNull(set, "<this>");
         Checks.checkNotNull(iterable, "elements");
-        Integer valueOf = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapCapacity.forSize((valueOf != null ? valueOf.intValue() + set.size() : set.size() * 2)));
-        linkedHashSet.addAll(set);
-        CollectionUtils.addAll(linkedHashSet, iterable);
-        return linkedHashSet;
+        Integer iterableSize = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
+        LinkedHashSet result = new LinkedHashSet(MapCapacity.forSize((iterableSize != null ? iterableSize.intValue() + set.size() : set.size() * 2)));
+        result.addAll(set);
+        CollectionUtils.addAll(result, iterable);
+        return result;
     }
 }

@@ -22,9 +22,8 @@ public final class SourceAdapter implements ByteSource {
 
     @Override
     public long read(SegmentedBuffer sink, long byteCount) {
-        int i = this.kind;
         try {
-            switch (i) {
+            switch (this.kind) {
                 case 0:
                     Checks.checkParameter(sink, "sink");
                     AsyncIoTimeout asyncTimeout = (AsyncIoTimeout) this.first;
@@ -54,13 +53,12 @@ public final class SourceAdapter implements ByteSource {
                     long result = 0;
                     if (byteCount != 0) {
                         if (byteCount < 0) {
-                            String message = TextUtil.concat("byteCount < 0: ", byteCount);
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(TextUtil.concat("byteCount < 0: ", byteCount));
                         }
                         try {
                             ((IoTimeout) this.second).throwIfReached();
                             BufferSegment tail = sink.writableSegment(1);
-                            int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
+                            int maxToCopy = (int) Math.min(byteCount, BufferSegment.SIZE - tail.limit);
                             int read = ((InputStream) this.first).read(tail.data, tail.limit, maxToCopy);
                             if (read == -1) {
                                 if (tail.pos == tail.limit) {
@@ -88,8 +86,7 @@ public final class SourceAdapter implements ByteSource {
 
     @Override
     public IoTimeout timeout() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return (AsyncIoTimeout) this.first;
             default:
@@ -99,9 +96,8 @@ public final class SourceAdapter implements ByteSource {
 
     @Override
     public void close() {
-        int i = this.kind;
         try {
-            switch (i) {
+            switch (this.kind) {
                 case 0:
                     AsyncIoTimeout asyncTimeout = (AsyncIoTimeout) this.first;
                     Closeable delegate = (ByteSource) this.second;
@@ -131,12 +127,11 @@ public final class SourceAdapter implements ByteSource {
 
     @Override
     public String toString() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return "AsyncTimeout.source(" + (ByteSource) this.second + ")";
+                return "AsyncTimeout.source(" + this.second + ")";
             default:
-                return "source(" + (InputStream) this.first + ")";
+                return "source(" + this.first + ")";
         }
     }
 

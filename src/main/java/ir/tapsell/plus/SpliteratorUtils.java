@@ -3,15 +3,14 @@ package ir.tapsell.plus;
 import java.util.Spliterator;
 
 public abstract class SpliteratorUtils {
-    // 16384 is Spliterator.SUBSIZED
     public static boolean isSizedInt(Spliterator.OfInt ofInt) {
-        return ofInt.hasCharacteristics(16384);
+        return ofInt.hasCharacteristics(Spliterator.SUBSIZED);
     }
 
     /**
      * Makes the same SUBSIZED check as isSizedInt, for double spliterators.
      */
     public static boolean isSizedDouble(Spliterator.OfDouble ofDouble) {
-        return ofDouble.hasCharacteristics(16384);
+        return ofDouble.hasCharacteristics(Spliterator.SUBSIZED);
     }
 }

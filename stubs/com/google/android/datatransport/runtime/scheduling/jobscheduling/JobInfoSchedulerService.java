@@ -8,8 +8,6 @@ import android.app.job.JobService;
  * no work left running when it starts or stops.
  */
 public class JobInfoSchedulerService extends JobService {
-    public static int a;
-
     @Override
     public boolean onStartJob(JobParameters params) {
         return false;
