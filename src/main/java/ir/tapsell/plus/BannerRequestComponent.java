@@ -159,11 +159,7 @@ public final class BannerRequestComponent extends AdComponentBase {
         this.sharedProvider = ScopedProvider.of(Nulls.sharedFactory);
         ExecutorProvider executor = component.executor;
         FlagSwitchingFactory clockFactory = ClockModule.clockFactory;
-        ScopedProvider sharedRef;
-        ExecutorProvider executorRef;
-        // executorRef and sharedRef are aliases kept for later calls. executorRef is
-        // component.executor, reused by dataStoreSignal, eventBusSignal and executorInfoSignal.
-        this.executionProvider = ScopedProvider.of(new FiveWaySwitchingFactory(context, this.contextFactory, executorRef = executor, clockFactory, sharedRef = this.sharedProvider, 1));
+        this.executionProvider = ScopedProvider.of(new FiveWaySwitchingFactory(context, this.contextFactory, executor, clockFactory, this.sharedProvider, 1));
         this.requestParamsInstance = InstanceProvider.of(requestParams);
         this.paramsProvider = ScopedProvider.of(new ChainedSwitchingFactory(this.executionProvider, this.requestParamsInstance, 1));
         this.paramsSignal = ScopedProvider.of(new CachedSwitchingFactory(this.paramsProvider, 11));
@@ -172,13 +168,11 @@ public final class BannerRequestComponent extends AdComponentBase {
         ScopedProvider tracking = component.tracking;
         FlagSwitchingFactory executorFactory = ExecutorModule.executorFactory;
         ScopedProvider dataRef = this.dataProvider;
-        FlagSwitchingFactory executorFactoryRef;
-        // executorFactoryRef aliases ExecutorModule.executorFactory. The same object later goes to
-        // executorSet, installSignal, locationSignal, executorStateSignal, topicsSignal and
-        // requestConfig.
-        this.trackingProvider = ScopedProvider.of(new MultiSwitchingFactory(tracking, clock, this.dataStoreFactory, dataRef, executorFactoryRef = executorFactory, 4));
+        // The same ExecutorModule.executorFactory object later goes to executorSet, installSignal,
+        // locationSignal, executorStateSignal and requestConfig.
+        this.trackingProvider = ScopedProvider.of(new MultiSwitchingFactory(tracking, clock, this.dataStoreFactory, dataRef, executorFactory, 4));
         this.trackingSignal = ScopedProvider.of(new CombinedSwitchingFactory(this.trackingProvider, tracking, 25));
-        this.sharedSignal = ScopedProvider.of(new SwitchingFactory(sharedRef, 1));
+        this.sharedSignal = ScopedProvider.of(new SwitchingFactory(this.sharedProvider, 1));
         ScopedProvider settings = component.settings;
         this.settingsSignal = ScopedProvider.of(new TripleSwitchingFactory(this.sharedSignal, settings, clock, 4));
         this.combinedSignal = ScopedProvider.of(new CombinedSwitchingFactory(this.trackingSignal, this.settingsSignal, 27));
@@ -200,7 +194,6 @@ public final class BannerRequestComponent extends AdComponentBase {
         inspectorSignal = new CachedSwitchingFactory(this.inspectorProvider, 29);
         this.signalsKindProvider = ScopedProvider.of(SignalFactories.signalsSource);
         rendererKindProvider = ScopedProvider.of(RendererFactories.rendererKindSource);
-        int mapCapacity = ProviderMap.defaultCapacity;
         // The capacity of 2 fits the two entries. LinkedHashMap keeps them in insertion order,
         // SIGNALS first and then RENDERER. Both key and provider go through Nulls.checkNotNull
         // before put.
@@ -252,10 +245,9 @@ public final class BannerRequestComponent extends AdComponentBase {
         SetSwitchingFactory signalSetFactory = new SetSwitchingFactory(signalSet, 22);
         ScopedProvider lightExecutor = component.lightweightExecutor;
         // The same signalSetProvider object is later passed to requestSignalProvider, pipeline,
-        // the RTB, third-party and custom renderers, bannerPipeline, adSignalLink and adAssembly.
+        // the RTB, third-party and custom renderers, bannerPipeline, adSignalLink, adAssembly and
+        // adPipeline.
         signalSetProvider = ScopedProvider.of(new LinkedSwitchingFactory(lightExecutor, signalSetFactory, 22));
-        // requestProvider is the one object also reached as requestRef, requestAlias and
-        // requestForRenderer, so every consumer of those names gets this provider.
         requestProvider = ScopedProvider.of(new StoreBoundSwitchingFactory(dataStore, context, 1));
         requestFactory = new WrappedFactory(requestProvider);
         requestLinkProvider = ScopedProvider.of(new LinkedSwitchingFactory(requestProvider, requestFactory, 12));
@@ -263,83 +255,73 @@ public final class BannerRequestComponent extends AdComponentBase {
         executorSignal = new SwitchingFactory(lightExecutor, 17);
         requestInfoFactory = new RequestInfoFactory(requestInfoModule);
         ScopedProvider clientInfo = component.clientInfo;
-        ContextProvider contextAlias;
-        clientInfoSignal = new QuadSwitchingFactory(clientInfo, contextAlias = context, this.dataStoreFactory, requestInfoFactory, 16);
+        clientInfoSignal = new QuadSwitchingFactory(clientInfo, context, this.dataStoreFactory, requestInfoFactory, 16);
         ProviderSetBuilder executorSetBuilder = ProviderSet.builder(1, 0);
-        executorSetBuilder.add(executorFactoryRef);
+        executorSetBuilder.add(executorFactory);
         ProviderSet executorSet = executorSetBuilder.build();
-        ScopedProvider requestRef = requestProvider;
-        requestInfoSignal = new TripleFactory(requestInfoFactory, requestRef, executorSet);
-        DataStoreFactory storeFactory = this.dataStoreFactory;
-        ScopedProvider schedulerLink = ScopedProvider.of(new TripleSwitchingFactory(scheduler, clock, storeFactory, 1));
+        requestInfoSignal = new TripleFactory(requestInfoFactory, requestProvider, executorSet);
+        ScopedProvider schedulerLink = ScopedProvider.of(new TripleSwitchingFactory(scheduler, clock, this.dataStoreFactory, 1));
         // schedulerResult feeds resultFactory and a set of derived members:
         // DerivedSwitchingFactory with 0 to 3 and TaggedSwitchingFactory with 28 and 29.
         schedulerResult = ScopedProvider.of(new CombinedSwitchingFactory(scheduler, schedulerLink, 7));
         resultFactory = new ResultFactory(schedulerResult);
         ScopedProvider requestTimer = component.requestTimer;
-        ScopedProvider adUnitTrackerRef;
-        ScopedProvider adUnitTracker = adUnitTrackerRef = component.adUnitTracker;
-        requestStateSignal = new AssemblyFactory(contextAlias, resultFactory, requestTimer, schedulerResult, this.ads, storeFactory, this.trackingProvider, adUnitTrackerRef);
+        ScopedProvider adUnitTracker = component.adUnitTracker;
+        requestStateSignal = new AssemblyFactory(context, resultFactory, requestTimer, schedulerResult, this.ads, this.dataStoreFactory, this.trackingProvider, adUnitTracker);
         ScopedProvider activityTracker = component.activityTracker;
         ScopedProvider deviceInfo = component.deviceInfo;
-        ScopedProvider activityRef;
-        DataStoreFactory storeRef;
-        ContextProvider contextRef;
-        ScopedProvider deviceInfoRef;
-        activitySignal = new FourWaySwitchingFactory(activityRef = activityTracker, storeRef = storeFactory, contextRef = contextAlias, deviceInfoRef = deviceInfo, 3);
-        schedulerSignal = new PairSwitchingFactory(scheduler, storeRef, 11);
-        contextSetSignal = new PairSwitchingFactory(contextRef, executorSet, 13);
+        activitySignal = new FourWaySwitchingFactory(activityTracker, this.dataStoreFactory, context, deviceInfo, 3);
+        schedulerSignal = new PairSwitchingFactory(scheduler, this.dataStoreFactory, 11);
+        contextSetSignal = new PairSwitchingFactory(context, executorSet, 13);
         ScopedProvider appInfo = component.appInfo;
         ScopedProvider storage = component.storage;
         ScopedProvider cache = component.cache;
         appInfoSignal = new TripleSwitchingFactory(appInfo, storage, cache, 5);
-        requestSignal = new SwitchingFactory(requestRef, 19);
+        requestSignal = new SwitchingFactory(requestProvider, 19);
         executorSetSignal = new SwitchingFactory(executorSet, 13);
         StoreSwitchingFactory storeSwitch = new StoreSwitchingFactory(dataStore, 0);
         this.storeSignal = new WrappingSwitchingFactory(storeSwitch, 15);
-        this.contextSignal = new SwitchingFactory(contextRef, 18);
-        requestLinkSignal = new TripleSwitchingFactory(requestFactory, requestLinkProvider, contextRef, 9);
+        this.contextSignal = new SwitchingFactory(context, 18);
+        requestLinkSignal = new TripleSwitchingFactory(requestFactory, requestLinkProvider, context, 9);
         requestParamsSignal = new SwitchingFactory(this.requestParamsInstance, 23);
-        dataStoreSignal = new TripleSwitchingFactory(storeRef, executorRef, clock, 6);
-        contextExtraSignal = new SwitchingFactory(contextRef, 15);
+        dataStoreSignal = new TripleSwitchingFactory(this.dataStoreFactory, executor, clock, 6);
+        contextExtraSignal = new SwitchingFactory(context, 15);
         ScopedProvider connectivity = component.connectivity;
-        ScopedProvider connectivityProvider = ScopedProvider.of(new PairSwitchingFactory(connectivity, contextRef, 3));
+        ScopedProvider connectivityProvider = ScopedProvider.of(new PairSwitchingFactory(connectivity, context, 3));
         connectivitySignal = new SwitchingFactory(connectivityProvider, 12);
         EventBusProvider eventBus = component.eventBus;
-        eventBusSignal = new TripleSwitchingFactory(contextRef, executorRef, eventBus, 11);
-        contextDetailSignal = new SwitchingFactory(contextRef, 25);
+        eventBusSignal = new TripleSwitchingFactory(context, executor, eventBus, 11);
+        contextDetailSignal = new SwitchingFactory(context, 25);
         staticSignal = new IndexedFactory(26);
         ScopedProvider consentState = component.consentState;
-        consentSignal = new PairSwitchingFactory(consentState, contextRef, 15);
+        consentSignal = new PairSwitchingFactory(consentState, context, 15);
         fixedSignal = new IndexedFactory(25);
         ScopedProvider renderInBrowser = component.renderInBrowser;
         renderInBrowserSignal = new SwitchingFactory(renderInBrowser, 22);
-        deviceInfoSignal = new SwitchingFactory(deviceInfoRef, 14);
+        deviceInfoSignal = new SwitchingFactory(deviceInfo, 14);
         appInfoProvider = ScopedProvider.of(new SwitchingFactory(appInfo, 9));
         ScopedProvider versionInfo = component.versionInfo;
         ScopedProvider installInfo = component.installInfo;
-        ScopedProvider requestAlias;
-        ScopedProvider lightExecutorRef;
-        installSignal = new AssemblyFactory(lightExecutorRef = lightExecutor, executorFactoryRef, versionInfo, requestAlias = requestRef, storeRef, appInfoProvider, appInfo, installInfo);
-        contextStateSignal = new SwitchingFactory(contextRef, 24);
+        installSignal = new AssemblyFactory(lightExecutor, executorFactory, versionInfo, requestProvider, this.dataStoreFactory, appInfoProvider, appInfo, installInfo);
+        contextStateSignal = new SwitchingFactory(context, 24);
         // extras wraps the requestExtras argument, just as requestParamsInstance wraps
         // requestParams.
         InstanceProvider extras = InstanceProvider.of(requestExtras);
         extrasSignal = new ExtrasSwitchingFactory(extras, 2);
         dataSignal = new PairSwitchingFactory(this.sharedProvider, this.dataProvider, 14);
         ScopedProvider location = component.location;
-        locationSignal = new TripleSwitchingFactory(location, storeRef, executorFactoryRef, 8);
+        locationSignal = new TripleSwitchingFactory(location, this.dataStoreFactory, executorFactory, 8);
         inspectorStateSignal = new SwitchingFactory(inspector, 21);
-        executorStateSignal = new FiveWaySwitchingFactory(lightExecutorRef, executorFactoryRef, requestAlias, storeRef, request, 2);
-        storeStateSignal = new SwitchingFactory(storeRef, 20);
-        deviceStateSignal = new TripleSwitchingFactory(contextRef, deviceInfoRef, lightExecutorRef, 7);
+        executorStateSignal = new FiveWaySwitchingFactory(lightExecutor, executorFactory, requestProvider, this.dataStoreFactory, request, 2);
+        storeStateSignal = new SwitchingFactory(this.dataStoreFactory, 20);
+        deviceStateSignal = new TripleSwitchingFactory(context, deviceInfo, lightExecutor, 7);
         ScopedProvider appState = component.appState;
-        appStateSignal = new PairSwitchingFactory(storeRef, appState, 12);
-        contextInfoSignal = new SwitchingFactory(contextRef, 11);
-        executorInfoSignal = new TripleSwitchingFactory(contextRef, storeRef, executorRef, 10);
+        appStateSignal = new PairSwitchingFactory(this.dataStoreFactory, appState, 12);
+        contextInfoSignal = new SwitchingFactory(context, 11);
+        executorInfoSignal = new TripleSwitchingFactory(context, this.dataStoreFactory, executor, 10);
         constantSignal = new IndexedFactory(23);
-        topicsProvider = new TopicsClientFactory(contextRef);
-        topicsSignal = new FiveWaySwitchingFactory(adSettings, contextRef, lightExecutorRef, topicsProvider, storeRef, 3);
+        topicsProvider = new TopicsClientFactory(context);
+        topicsSignal = new FiveWaySwitchingFactory(adSettings, context, lightExecutor, topicsProvider, this.dataStoreFactory, 3);
         // 39 add calls run from clientInfoSignal to topicsSignal, plus one addAll call for
         // executorSignal, which gives (39, 1).
         ProviderSetBuilder signalsBuilder = ProviderSet.builder(39, 1);
@@ -361,7 +343,7 @@ public final class BannerRequestComponent extends AdComponentBase {
         signalsBuilder.add(contextExtraSignal);
         signalsBuilder.add(connectivitySignal);
         signalsBuilder.add(eventBusSignal);
-        signalsBuilder.add(activityRef);
+        signalsBuilder.add(activityTracker);
         signalsBuilder.add(contextDetailSignal);
         // component.extraSignal is added as it stands, without a local wrapper.
         signalsBuilder.add(component.extraSignal);
@@ -388,7 +370,7 @@ public final class BannerRequestComponent extends AdComponentBase {
         ScopedProvider registry = component.registry;
         registryProvider = ScopedProvider.of(new RegistrySwitchingFactory(registry, 3));
         ScopedProvider logger = component.logger;
-        signalCollector = new SignalSetFactory(contextRef, signals, registryProvider, logger);
+        signalCollector = new SignalSetFactory(context, signals, registryProvider, logger);
         schedulerProvider = ScopedProvider.of(new FourWaySwitchingFactory(scheduler, adUnitTracker, this.dataStoreFactory, this.dataProvider, 0));
         schedulerSignalProvider = ScopedProvider.of(new DerivedSwitchingFactory(schedulerProvider, 5));
         ProviderSetBuilder schedulerSetBuilder = ProviderSet.builder(0, 1);
@@ -397,13 +379,12 @@ public final class BannerRequestComponent extends AdComponentBase {
         ScopedProvider schedulerSetProvider = ScopedProvider.of(new SetSwitchingFactory(schedulerSet, 15));
         ExecutorProvider requestExecutor = component.executor;
         AdSettingsProvider adSettingsForRequest = component.adSettings;
-        AdSettingsProvider adSettingsRef;
         // This same pipeline object is used twice: inside pipelineFactory on the next lines, and
         // directly as an argument of adPipeline.
-        RequestPipelineFactory pipeline = new RequestPipelineFactory(signalSetProvider, requestExecutor, requestFactory, this.contextFactory, requestLinkProvider, requestSignalProvider, adSettingsRef = adSettingsForRequest, this.sharedProvider, signalCollector, this.dataStoreFactory, schedulerSetProvider);
+        RequestPipelineFactory pipeline = new RequestPipelineFactory(signalSetProvider, requestExecutor, requestFactory, this.contextFactory, requestLinkProvider, requestSignalProvider, adSettingsForRequest, this.sharedProvider, signalCollector, this.dataStoreFactory, schedulerSetProvider);
         ContextProvider pipelineContext = component.context;
-        MultiSwitchingFactory pipelineFactory = new MultiSwitchingFactory(pipelineContext, pipeline, timingProvider, preferencesFactory, adSettingsRef, 7);
-        ScopedProvider requestPipelineProvider = ScopedProvider.of(new LinkedSwitchingFactory(pipelineFactory, adSettingsRef, 16));
+        MultiSwitchingFactory pipelineFactory = new MultiSwitchingFactory(pipelineContext, pipeline, timingProvider, preferencesFactory, adSettingsForRequest, 7);
+        ScopedProvider requestPipelineProvider = ScopedProvider.of(new LinkedSwitchingFactory(pipelineFactory, adSettingsForRequest, 16));
         // requestPipelineSignal (5) and requestPipelineState (6) wrap the same
         // requestPipelineProvider.
         ScopedProvider requestPipelineSignal = ScopedProvider.of(new SwitchingFactory(requestPipelineProvider, 5));
@@ -423,7 +404,7 @@ public final class BannerRequestComponent extends AdComponentBase {
         ContextProvider configContext = component.context;
         ExecutorProvider configExecutor = component.executor;
         ScopedProvider adapterRef = adapterProvider;
-        RequestConfigFactory requestConfig = new RequestConfigFactory(configRequest, configContext, configExecutor, this.dataStoreFactory, executorFactoryRef, registryProvider, this.trackingProvider);
+        RequestConfigFactory requestConfig = new RequestConfigFactory(configRequest, configContext, configExecutor, this.dataStoreFactory, executorFactory, registryProvider, this.trackingProvider);
         AppMeasurementProvider appMeasurement = component.appMeasurement;
         TaggedSwitchingFactory measurementNpa = new TaggedSwitchingFactory(appMeasurement, 14);
         TaggedSwitchingFactory inspectorServerData = new TaggedSwitchingFactory(inspector, 11);
@@ -468,71 +449,58 @@ public final class BannerRequestComponent extends AdComponentBase {
         storeProvider = ScopedProvider.of(new StoreBoundSwitchingFactory(dataStore, this.dataProvider, 0));
         ScopedProvider rendererScheduler = component.scheduler;
         ScopedProvider rendererTimeout = component.rendererTimeout;
-        ScopedProvider schedulerAlias;
-        ScopedProvider storeAlias;
-        // rendererSourceProvider, later aliased as rendererSourceAlias, feeds recursiveRenderer,
-        // rendererSelection and bannerPipeline.
-        ScopedProvider rendererSourceProvider = ScopedProvider.of(new MultiSwitchingFactory(rendererSource, schedulerAlias = rendererScheduler, webViewService, storeAlias = storeProvider, rendererTimeout, 10));
+        // rendererSourceProvider feeds loaderProvider, recursiveRenderer, rendererSelection and
+        // bannerPipeline.
+        ScopedProvider rendererSourceProvider = ScopedProvider.of(new MultiSwitchingFactory(rendererSource, rendererScheduler, webViewService, storeProvider, rendererTimeout, 10));
         StoreSwitchingFactory storeSwitchForLoader = new StoreSwitchingFactory(dataStore, 1);
         ScopedProvider requestIdProvider = ScopedProvider.of(RequestFactories.requestIdSource);
         ExecutorProvider loaderExecutor = component.executor;
         ScopedProvider loaderTimer = component.requestTimer;
         ScopedProvider loaderConnectivity = component.connectivity;
-        loaderProvider = ScopedProvider.of(new LoaderFactory(rendererSourceProvider, loaderExecutor, resultFactory, loaderTimer, requestProvider, storeSwitchForLoader, requestIdProvider, schedulerAlias, loaderConnectivity));
+        loaderProvider = ScopedProvider.of(new LoaderFactory(rendererSourceProvider, loaderExecutor, resultFactory, loaderTimer, requestProvider, storeSwitchForLoader, requestIdProvider, rendererScheduler, loaderConnectivity));
         InstanceProvider selfInstance = InstanceProvider.wrap(this);
-        ScopedProvider requestForRenderer = requestProvider;
         // This chains requestProvider with the component itself using 4. paramsProvider uses the
         // same class with 1.
-        ChainedSwitchingFactory rendererRequest = new ChainedSwitchingFactory(requestForRenderer, selfInstance, 4);
+        ChainedSwitchingFactory rendererRequest = new ChainedSwitchingFactory(requestProvider, selfInstance, 4);
         ScopedProvider rendererAppInfo = component.appInfo;
         PairSwitchingFactory appInfoPair = new PairSwitchingFactory(appInfoProvider, rendererAppInfo, 10);
         ScopedProvider rendererClientInfo = component.clientInfo;
-        ScopedProvider clientInfoAlias;
-        ScopedProvider signalSetAlias;
-        QuadSwitchingFactory rtbRenderer = new QuadSwitchingFactory(signalSetAlias = signalSetProvider, clientInfoAlias = rendererClientInfo, rendererRequest, appInfoPair, 1);
+        QuadSwitchingFactory rtbRenderer = new QuadSwitchingFactory(signalSetProvider, rendererClientInfo, rendererRequest, appInfoPair, 1);
         ScopedProvider rendererExecutor = component.lightweightExecutor;
-        ContextProvider consentContextAlias;
-        contextRegistryProvider = ScopedProvider.of(new TripleSwitchingFactory(consentContextAlias = consentContext, rendererExecutor, registryProvider, 0));
+        contextRegistryProvider = ScopedProvider.of(new TripleSwitchingFactory(consentContext, rendererExecutor, registryProvider, 0));
         bannerConfig = new BannerConfigFactory(bannerOptions);
         ScopedProvider bannerConnectivity = component.connectivity;
         ExecutorProvider bannerExecutor = component.executor;
         ScopedProvider javascriptEngine = component.javascriptEngine;
-        BannerConfigFactory bannerConfigRef;
-        ScopedProvider bannerView = ScopedProvider.of(new WideSwitchingFactory(requestForRenderer, bannerConnectivity, contextRegistryProvider, bannerExecutor, this.executionProvider, bannerConfigRef = bannerConfig, javascriptEngine, 1));
+        ScopedProvider bannerView = ScopedProvider.of(new WideSwitchingFactory(requestProvider, bannerConnectivity, contextRegistryProvider, bannerExecutor, this.executionProvider, bannerConfig, javascriptEngine, 1));
         DataStoreFactory rendererStore = this.dataStoreFactory;
-        ScopedProvider rendererStoreLink = ScopedProvider.of(new TripleSwitchingFactory(requestForRenderer, bannerExecutor, rendererStore, 2));
+        ScopedProvider rendererStoreLink = ScopedProvider.of(new TripleSwitchingFactory(requestProvider, bannerExecutor, rendererStore, 2));
         ScopedProvider handler = component.handler;
-        ScopedProvider handlerAlias;
-        DataStoreFactory rendererStoreAlias;
         // firstPartyAssembler is used twice: inside delayRenderer, and as the third argument of
         // firstPartyRenderer.
-        AssemblerFactory firstPartyAssembler = new AssemblerFactory(selfInstance, requestForRenderer, handlerAlias = handler, bannerView, rendererStoreAlias = rendererStore, rendererStoreLink);
-        ScopedProvider rendererExecutorAlias;
-        AssemblerFactory firstPartyAssemblerRef;
+        AssemblerFactory firstPartyAssembler = new AssemblerFactory(selfInstance, requestProvider, handler, bannerView, rendererStore, rendererStoreLink);
         // delayRenderer is also registered by itself under "FirstPartyDelayBannerRenderer",
         // besides being part of firstPartyRenderer.
-        QuadSwitchingFactory delayRenderer = new QuadSwitchingFactory(selfInstance, firstPartyAssemblerRef = firstPartyAssembler, adapterRef, rendererExecutorAlias = rendererExecutor, 12);
-        RendererChainFactory firstPartyRenderer = new RendererChainFactory((DependencyFactory) rendererStoreAlias, (DependencyFactory) delayRenderer, (DependencyProvider) firstPartyAssemblerRef, 1);
-        TaggedSwitchingFactory storeTag = new TaggedSwitchingFactory(rendererStoreAlias, 24);
+        QuadSwitchingFactory delayRenderer = new QuadSwitchingFactory(selfInstance, firstPartyAssembler, adapterRef, rendererExecutor, 12);
+        RendererChainFactory firstPartyRenderer = new RendererChainFactory(rendererStore, delayRenderer, firstPartyAssembler, 1);
+        TaggedSwitchingFactory storeTag = new TaggedSwitchingFactory(rendererStore, 24);
         StoreSwitchingFactory storeSwitchForRenderer = new StoreSwitchingFactory(dataStore, 2);
-        ScopedProvider loaderRef = loaderProvider;
         SignalSwitchingFactory signalSourceSwitch = new SignalSwitchingFactory(signalSource, 1);
         AdapterSwitchingFactory adapterRenderer = new AdapterSwitchingFactory(adapter, 14);
         WrappingSwitchingFactory builderSwitch = new WrappingSwitchingFactory(configBuilder, 3);
         ScopedProvider bannerOptionsProvider = ScopedProvider.of(new BannerSwitchingFactory(bannerOptions, 1));
         InstanceProvider recursiveRequest = component.request;
-        ScopedProvider rendererSourceAlias;
-        RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(recursiveRequest, storeSwitchForRenderer, signalSourceSwitch, adapterRenderer, builderSwitch, bannerConfigRef, requestInfoFactory, bannerOptionsProvider, rendererSourceAlias = rendererSourceProvider, storeAlias);
-        ContextualSwitchingFactory thirdPartyContext = new ContextualSwitchingFactory(requestForRenderer, selfInstance, handlerAlias, 0);
+        RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(recursiveRequest, storeSwitchForRenderer, signalSourceSwitch, adapterRenderer, builderSwitch, bannerConfig, requestInfoFactory, bannerOptionsProvider, rendererSourceProvider, storeProvider);
+        ContextualSwitchingFactory thirdPartyContext = new ContextualSwitchingFactory(requestProvider, selfInstance, handler, 0);
         ScopedProvider thirdPartyRendererSource = component.thirdPartyRenderer;
         // The same thirdPartyRenderer goes into rendererSwitcher and is also registered under
         // "ThirdPartyRendererBanner".
-        QuadSwitchingFactory thirdPartyRenderer = new QuadSwitchingFactory(signalSetAlias, clientInfoAlias, thirdPartyRendererSource, thirdPartyContext, 14);
+        QuadSwitchingFactory thirdPartyRenderer = new QuadSwitchingFactory(signalSetProvider, rendererClientInfo, thirdPartyRendererSource, thirdPartyContext, 14);
         // This is the same RendererChainFactory class as firstPartyRenderer, told apart by the
         // trailing 2 instead of 1.
-        RendererChainFactory rendererSwitcher = new RendererChainFactory((DependencyFactory) storeTag, (DependencyFactory) recursiveRenderer, (DependencyProvider) thirdPartyRenderer, 2);
+        RendererChainFactory rendererSwitcher = new RendererChainFactory(storeTag, recursiveRenderer, thirdPartyRenderer, 2);
         SignalSwitchingFactory signalSourceBase = new SignalSwitchingFactory(signalSource, 0);
-        MultiSwitchingFactory customRenderer = new MultiSwitchingFactory(requestForRenderer, selfInstance, signalSetAlias, clientInfoAlias, signalSourceBase, 11);
+        MultiSwitchingFactory customRenderer = new MultiSwitchingFactory(requestProvider, selfInstance, signalSetProvider, rendererClientInfo, signalSourceBase, 11);
         // Banner renderers keyed by renderer name.
         LinkedHashMap rendererMap = Maps.newLinkedHashMap(7);
         // The capacity of 7 fits the seven entries. Several values are also parts of other
@@ -549,12 +517,10 @@ public final class BannerRequestComponent extends AdComponentBase {
         ProviderMap renderers = new ProviderMap(rendererMap);
         rendererMapProvider = ScopedProvider.of(new WrappingSwitchingFactory(renderers, 2));
         ScopedProvider bannerExecutorProvider = component.lightweightExecutor;
-        ScopedProvider loaderAlias;
-        FourWaySwitchingFactory rendererSelection = new FourWaySwitchingFactory(bannerExecutorProvider, rendererMapProvider, rendererSourceAlias, loaderAlias = loaderRef, 2);
+        FourWaySwitchingFactory rendererSelection = new FourWaySwitchingFactory(bannerExecutorProvider, rendererMapProvider, rendererSourceProvider, loaderProvider, 2);
         ContextProvider bannerContext = component.context;
         ScopedProvider bannerTimeout = component.rendererTimeout;
-        ScopedProvider storeAliasForBanner;
-        BannerPipelineFactory bannerPipeline = new BannerPipelineFactory(bannerContext, signalSetProvider, rendererSourceAlias, adapterRef, loaderAlias, bannerTimeout, rendererMapProvider, bannerExecutorProvider, storeAliasForBanner = storeAlias, registryProvider, rendererSelection, 0);
+        BannerPipelineFactory bannerPipeline = new BannerPipelineFactory(bannerContext, signalSetProvider, rendererSourceProvider, adapterRef, loaderProvider, bannerTimeout, rendererMapProvider, bannerExecutorProvider, storeProvider, registryProvider, rendererSelection, 0);
         DerivedSwitchingFactory resultRenderer = new DerivedSwitchingFactory(schedulerResult, 3);
         ScopedProvider paramsRendererSignal = ScopedProvider.of(new CachedSwitchingFactory(this.paramsProvider, 13));
         ProviderSetBuilder rendererSignalBuilder = ProviderSet.builder(2, 0);
@@ -569,10 +535,8 @@ public final class BannerRequestComponent extends AdComponentBase {
         NetworkInfoProvider networkInfo = component.networkInfo;
         ScopedProvider networkState = component.networkState;
         ScopedProvider networkRegistry = component.registry;
-        ContextProvider networkContextAlias;
-        SwitchingFactory networkFactoryAlias;
         // networkSetup is shared by networkSignal and requestNetworkLink.
-        MultiSwitchingFactory networkSetup = new MultiSwitchingFactory(networkContextAlias = networkContext, networkInfo, networkFactoryAlias = networkFactory, networkState, networkRegistry, 6);
+        MultiSwitchingFactory networkSetup = new MultiSwitchingFactory(networkContext, networkInfo, networkFactory, networkState, networkRegistry, 6);
         ExecutorProvider networkExecutor = component.executor;
         // This is the only MultiSwitchingFactory built without a trailing int, so it goes through
         // a different constructor from the others.
@@ -580,7 +544,7 @@ public final class BannerRequestComponent extends AdComponentBase {
         SwitchingFactory requestNetwork = new SwitchingFactory(requestProvider, 0);
         LinkedSwitchingFactory requestNetworkLink = new LinkedSwitchingFactory(requestNetwork, networkSetup, 11);
         ScopedProvider networkExecutorProvider = component.lightweightExecutor;
-        AssemblerFactory networkAssembler = new AssemblerFactory(networkContextAlias, this.dataStoreFactory, requestNetworkLink, networkExecutorProvider, timingProvider, registryProvider);
+        AssemblerFactory networkAssembler = new AssemblerFactory(networkContext, this.dataStoreFactory, requestNetworkLink, networkExecutorProvider, timingProvider, registryProvider);
         LinkedHashMap networkMap = Maps.newLinkedHashMap(1);
         networkMap.put("Network", networkAssembler);
         // This is the only LazyProviderMap here, and it holds a single "Network" entry.
@@ -600,7 +564,7 @@ public final class BannerRequestComponent extends AdComponentBase {
         CachedSwitchingFactory metricsLoadSignal = new CachedSwitchingFactory(this.metricsProvider, 22);
         AdapterSwitchingFactory adapterLoader = new AdapterSwitchingFactory(adapter, 11);
         CachedSwitchingFactory inspectorNetwork = new CachedSwitchingFactory(this.inspectorProvider, 28);
-        PairSwitchingFactory consentPair = new PairSwitchingFactory(consentContextAlias, consentState, 5);
+        PairSwitchingFactory consentPair = new PairSwitchingFactory(consentContext, consentState, 5);
         ScopedProvider consentProvider = ScopedProvider.of(new WrappingSwitchingFactory(consentPair, 12));
         ScopedProvider bannerOptionsSignal = ScopedProvider.of(new BannerSwitchingFactory(bannerOptions, 0));
         // 7 adds and 2 addAll calls (metricsLoadSignal, adapterLoader), which gives (7, 2).
@@ -618,26 +582,22 @@ public final class BannerRequestComponent extends AdComponentBase {
         SetSwitchingFactory networkSignalSet = new SetSwitchingFactory(networkSignals, 10);
         LinkedSwitchingFactory networkLink = new LinkedSwitchingFactory(networks, networkSignalSet, 13);
         ContextProvider adContext = component.context;
-        ScopedProvider executorAliasForAds;
-        PairSwitchingFactory adContextPair = new PairSwitchingFactory(adContext, executorAliasForAds = rendererExecutorAlias, 7);
+        PairSwitchingFactory adContextPair = new PairSwitchingFactory(adContext, rendererExecutor, 7);
         WrappingSwitchingFactory adContextWrap = new WrappingSwitchingFactory(adContextPair, 13);
-        ScopedProvider signalSetForAds = signalSetProvider;
-        LinkedSwitchingFactory adSignalLink = new LinkedSwitchingFactory(adContextWrap, signalSetForAds, 15);
-        PairSwitchingFactory adContextPairAlt = new PairSwitchingFactory(adContext, executorAliasForAds, 6);
+        LinkedSwitchingFactory adSignalLink = new LinkedSwitchingFactory(adContextWrap, signalSetProvider, 15);
+        PairSwitchingFactory adContextPairAlt = new PairSwitchingFactory(adContext, rendererExecutor, 6);
         StorageProvider primaryStorage = component.primaryStorage;
         StorageProvider secondaryStorage = component.secondaryStorage;
-        ContextProvider adContextAlias;
-        QuadSwitchingFactory storageSetup = new QuadSwitchingFactory(adContextAlias = adContext, primaryStorage, secondaryStorage, networkFactoryAlias, 10);
+        QuadSwitchingFactory storageSetup = new QuadSwitchingFactory(adContext, primaryStorage, secondaryStorage, networkFactory, 10);
         LinkedSwitchingFactory storageLink = new LinkedSwitchingFactory(adContextPairAlt, storageSetup, 14);
         DataStoreFactory adStore = this.dataStoreFactory;
         ExecutorProvider adExecutor = component.executor;
         ScopedProvider adRegistry = component.registry;
-        ScopedProvider signalSetAliasForAds;
-        AssemblyFactory adAssembly = new AssemblyFactory(networkSignalSet, storageLink, signalSetAliasForAds = signalSetForAds, adStore, adExecutor, adRegistry, registryProvider, adContextAlias);
+        AssemblyFactory adAssembly = new AssemblyFactory(networkSignalSet, storageLink, signalSetProvider, adStore, adExecutor, adRegistry, registryProvider, adContext);
         // adPipeline is the last piece of the shared graph, and every argument it takes is built
         // above. The members assigned after this line are separate factories that adPipeline does
         // not receive.
-        adPipeline = ScopedProvider.of(new AdPipelineFactory(requestConfig, adStore, signalSetAliasForAds, handlerMaps, bannerPipeline, rendererSignalProvider, networkSignal, pipeline, networkLink, storeAliasForBanner, adSignalLink, adAssembly));
+        adPipeline = ScopedProvider.of(new AdPipelineFactory(requestConfig, adStore, signalSetProvider, handlerMaps, bannerPipeline, rendererSignalProvider, networkSignal, pipeline, networkLink, storeProvider, adSignalLink, adAssembly));
         ScopedProvider metricsRef = this.metricsProvider;
         metricsReportSignal = new CachedSwitchingFactory(metricsRef, 20);
         // The FlagSwitchingFactory members all start from false and differ only by number: 18 for

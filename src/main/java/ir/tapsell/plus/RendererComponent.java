@@ -182,7 +182,6 @@ public final class RendererComponent extends RendererComponentBase {
         this.serviceProvider = C70.b(new ServiceBindingFactory(application, this.configFactory, executorBinding, mainBinding, this.baseProvider, 1));
         this.signalsProvider = C70.b(SignalBindings.signals);
         this.rendererProvider = C70.b(RendererBindings.renderer);
-        int mapFactoryFlag = F70.b;
         // LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. A second put
         // with an equal key would replace the first entry rather than add one.
         LinkedHashMap map = c2.F(2);
