@@ -53,32 +53,32 @@ public final class GH extends LI {
     public final mv V;
 
     // Wires the providers of this component from the shared dependencies.
-    public GH(DH deps, wL scheduler, XJ context, qR routeProvider, TU requestSource, KU configSource) {
+    public GH(DH deps, wL adapter, XJ dataStore, qR routeProvider, TU requestParams, KU requestExtras) {
         // Every field is final and assigned once below. A field read before its assignment sees
         // null, so each this.x is set before the first statement that passes it on.
         this.c = deps;
-        this.a = context;
-        this.b = scheduler;
-        // e is passed as contextModule to many factories below, so it is assigned before any of
+        this.a = dataStore;
+        this.b = adapter;
+        // e is passed as dataStoreFactory to many factories below, so it is assigned before any of
         // them.
-        this.e = new cK(context);
+        this.e = new cK(dataStore);
         C70 clockProvider = deps.r;
         this.f = C70.b(new PV(clockProvider, 3));
         // g takes this.e, which is why e is assigned first.
         this.g = C70.b(new hO(this.e, 2));
         C70 executorProvider = deps.p;
         wH contextSupplier = deps.L;
-        cK contextModule = this.e;
+        cK dataStoreFactory = this.e;
         mv emptyFactory = P4.q;
         // Built after g because it takes this.g as an argument.
-        fK loaderFactory = new fK(executorProvider, contextSupplier, contextModule, this.g, emptyFactory, 4);
+        fK loaderFactory = new fK(executorProvider, contextSupplier, dataStoreFactory, this.g, emptyFactory, 4);
         C70 configCache = this.g;
         C70 loaderProvider = C70.b(loaderFactory);
         E70 appInstance = deps.z;
         pH appContext = deps.d;
         vH versionInfo = deps.e;
         C70 clockWrapper = this.f;
-        TP requestFactory = new TP(appInstance, appContext, versionInfo, contextModule, emptyFactory, clockWrapper, loaderProvider);
+        TP requestFactory = new TP(appInstance, appContext, versionInfo, dataStoreFactory, emptyFactory, clockWrapper, loaderProvider);
         OP paramsFactory = new OP(appContext);
         this.h = C70.b(P4.s);
         mv defaultFactory = c2.f;
@@ -86,7 +86,6 @@ public final class GH extends LI {
         C70 signalsSource = C70.b(new EI(appContext, paramsFactory, versionInfo, defaultFactory, stateProvider, 1));
         C70 signalsAdapter = C70.b(Wi.g);
         C70 rendererAdapter = C70.b(ek.h);
-        int mapCapacity = F70.b;
         // The argument 2 equals the number of entries put below. Keep the two in step when adding
         // an entry.
         LinkedHashMap adapterMap = c2.F(2);
@@ -152,7 +151,7 @@ public final class GH extends LI {
         earlyHandlerMap.put("setAppMeasurementNPA", npaHandler);
         earlyHandlerMap.put("setInspectorServerData", inspectorDataHandler);
         F70 earlyHandlers = new F70(earlyHandlerMap);
-        this.i = C70.b(new YJ(context, contextForSettings, 1));
+        this.i = C70.b(new YJ(dataStore, contextForSettings, 1));
         tH cookieHandler = new tH(this.i, 15);
         C70 browserSetting = deps.T;
         tH renderInBrowserHandler = new tH(browserSetting, 13);
@@ -186,7 +185,7 @@ public final class GH extends LI {
         C70 settingsSource = deps.g;
         dS environmentFactory = new dS(deviceInfo, networkInfo, flagsProvider, settingsSource);
         // j takes configCache, which is this.g, so g must already be assigned.
-        this.j = C70.b(new YJ(context, configCache, 0));
+        this.j = C70.b(new YJ(dataStore, configCache, 0));
         C70 backgroundExecutorRef = deps.j;
         C70 parserProvider = deps.C;
         fK routeFactory = new fK(routeProvider, backgroundExecutorRef, environmentFactory, this.j, parserProvider, 10);
@@ -196,8 +195,8 @@ public final class GH extends LI {
         wH contextSupplierRef = deps.L;
         C70 viewSource = C70.b(new NO(contextForViews, contextSupplierRef, 17));
         PP viewListenerFactory = new PP(viewSource, 29);
-        // requestSource and configSource enter the graph only through E70.b wrappers.
-        E70 requestInstance = E70.b(requestSource);
+        // requestParams and requestExtras enter the graph only through E70.b wrappers.
+        E70 requestInstance = E70.b(requestParams);
         C70 signalsRequest = C70.b(new uE(signalsSource, requestInstance, 1));
         C70 signalsRequestListener = C70.b(new fM(signalsRequest, 11));
         C70 executorRef = deps.p;
@@ -207,26 +206,26 @@ public final class GH extends LI {
         // stateWatcher. They differ only in the trailing int: 27, 26 and 28.
         C70 loaderWatcher = C70.b(new BI(loaderTask, stateWatcher, 27));
         fM eventListenerFactory = new fM(eventSource, 19);
-        zL schedulerListener = new zL(scheduler, 2);
+        zL adapterListener = new zL(adapter, 2);
         // k takes inspectorProvider, e and g. It is set before adListenerFactory and adStore read
         // it.
-        this.k = C70.b(new mP(inspectorProvider, contextModule, configCache));
+        this.k = C70.b(new mP(inspectorProvider, dataStoreFactory, configCache));
         fM adListenerFactory = new fM(this.k, 29);
         KP cookieReader = new KP(cookieStore);
         C70 adStore = this.k;
         C70 cookieTask = C70.b(new GE(cookieStore, cookieReader, 12));
         C70 cookieRunner = C70.b(new NO(moduleRunner, cookieStore, 4));
         PP mainTaskFactory = new PP(mainExecutor, 17);
-        C70 viewStateProvider = C70.b(new Ox(backgroundExecutorRef, contextSupplierRef, contextModule, 1));
+        C70 viewStateProvider = C70.b(new Ox(backgroundExecutorRef, contextSupplierRef, dataStoreFactory, 1));
         C70 viewStateTask = C70.b(new BI(backgroundExecutorRef, viewStateProvider, 7));
         bK viewStateReader = new bK(viewStateTask);
         C70 clickHandler = deps.o;
         C70 impressionTracker = deps.P;
-        XM viewSignal = new XM(contextForViews, viewStateReader, clickHandler, viewStateTask, viewSource, contextModule, loaderProvider, impressionTracker);
+        XM viewSignal = new XM(contextForViews, viewStateReader, clickHandler, viewStateTask, viewSource, dataStoreFactory, loaderProvider, impressionTracker);
         C70 attestationProvider = deps.Q;
         C70 deviceIdProvider = deps.K;
-        KJ attestationSignal = new KJ(attestationProvider, contextModule, contextForViews, deviceIdProvider, 3);
-        NO backgroundSignal = new NO(backgroundExecutorRef, contextModule, 11);
+        KJ attestationSignal = new KJ(attestationProvider, dataStoreFactory, contextForViews, deviceIdProvider, 3);
+        NO backgroundSignal = new NO(backgroundExecutorRef, dataStoreFactory, 11);
         rM emptySetBuilder = H70.a(1, 0);
         emptySetBuilder.n(emptyFactory);
         H70 emptyFactorySet = emptySetBuilder.p();
@@ -237,13 +236,13 @@ public final class GH extends LI {
         Ox locationSignal = new Ox(locationProvider, storageProvider, permissionProvider, 5);
         PP cookieSignal = new PP(cookieStore, 19);
         PP factorySignal = new PP(emptyFactorySet, 13);
-        ZJ moduleSource = new ZJ(context, 0);
+        ZJ moduleSource = new ZJ(dataStore, 0);
         bJ moduleSignal = new bJ(moduleSource, 15);
         PP settingsSignal = new PP(contextForSettings, 18);
         Ox cookieTaskSignal = new Ox(cookieReader, cookieTask, contextForSettings, 9);
         PP requestSignal = new PP(requestInstance, 23);
         vH versionForSignals = deps.e;
-        Ox versionSignal = new Ox(contextModule, versionForSignals, contextSupplierRef, 6);
+        Ox versionSignal = new Ox(dataStoreFactory, versionForSignals, contextSupplierRef, 6);
         PP displaySignal = new PP(contextForSettings, 15);
         C70 audioProvider = deps.A;
         C70 audioSource = C70.b(new NO(audioProvider, contextForSettings, 3));
@@ -262,25 +261,25 @@ public final class GH extends LI {
         C70 mainExecutorRef = deps.f;
         C70 packageProvider = deps.n;
         C70 installerProvider = deps.q;
-        XM appInfoSignal = new XM(mainExecutorRef, emptyFactory, packageProvider, cookieStore, contextModule, locationSource, locationProvider, installerProvider);
+        XM appInfoSignal = new XM(mainExecutorRef, emptyFactory, packageProvider, cookieStore, dataStoreFactory, locationSource, locationProvider, installerProvider);
         PP memorySignal = new PP(contextForSignals, 24);
-        E70 configInstance = E70.b(configSource);
+        E70 configInstance = E70.b(requestExtras);
         RO configSignal = new RO(configInstance, 2);
         NO stateSignal = new NO(stateProvider, configCache, 14);
         C70 sdkInfoProvider = deps.u;
-        Ox sdkSignal = new Ox(sdkInfoProvider, contextModule, emptyFactory, 8);
+        Ox sdkSignal = new Ox(sdkInfoProvider, dataStoreFactory, emptyFactory, 8);
         PP inspectorSignal = new PP(inspectorProvider, 21);
         E70 appInstanceForSignals = deps.z;
-        EI appSignal = new EI(mainExecutorRef, emptyFactory, cookieStore, contextModule, appInstanceForSignals, 2);
-        PP contextModuleSignal = new PP(contextModule, 20);
+        EI appSignal = new EI(mainExecutorRef, emptyFactory, cookieStore, dataStoreFactory, appInstanceForSignals, 2);
+        PP dataStoreFactorySignal = new PP(dataStoreFactory, 20);
         Ox deviceSignal = new Ox(contextForSignals, deviceIdProvider, mainExecutorRef, 7);
         C70 adIdProvider = deps.I;
-        NO adIdSignal = new NO(contextModule, adIdProvider, 12);
+        NO adIdSignal = new NO(dataStoreFactory, adIdProvider, 12);
         PP localeSignal = new PP(contextForSignals, 11);
-        Ox buildSignal = new Ox(contextForSignals, contextModule, versionForSignals, 10);
+        Ox buildSignal = new Ox(contextForSignals, dataStoreFactory, versionForSignals, 10);
         SM thirdStaticSignal = new SM(23);
         oH scheduledExecutorRef = deps.N;
-        EI topicsSignal = new EI(scheduledExecutorRef, contextForSignals, mainExecutorRef, topicsClient, contextModule, 3);
+        EI topicsSignal = new EI(scheduledExecutorRef, contextForSignals, mainExecutorRef, topicsClient, dataStoreFactory, 3);
         // Here the counts are 37 and 1: thirty-seven n calls and one h call for mainTaskFactory.
         // Adding or removing a signal means changing the matching count.
         rM signalSetBuilder = H70.a(37, 1);
@@ -317,7 +316,7 @@ public final class GH extends LI {
         signalSetBuilder.n(sdkSignal);
         signalSetBuilder.n(inspectorSignal);
         signalSetBuilder.n(appSignal);
-        signalSetBuilder.n(contextModuleSignal);
+        signalSetBuilder.n(dataStoreFactorySignal);
         signalSetBuilder.n(deviceSignal);
         signalSetBuilder.n(adIdSignal);
         signalSetBuilder.n(localeSignal);
@@ -328,7 +327,7 @@ public final class GH extends LI {
         // signalSet feeds YT together with clockWrapper (this.f) and flagsProvider.
         YT signalCollector = new YT(contextForSettings, signalSet, clockWrapper, flagsProvider);
         C70 impressionTrackerRef = deps.P;
-        C70 trackerTask = C70.b(new KJ(backgroundExecutor, impressionTrackerRef, contextModule, configCache, 0));
+        C70 trackerTask = C70.b(new KJ(backgroundExecutor, impressionTrackerRef, dataStoreFactory, configCache, 0));
         C70 trackerListener = C70.b(new GJ(trackerTask, 5));
         rM trackerSetBuilder = H70.a(0, 1);
         trackerSetBuilder.h(trackerListener);
@@ -336,26 +335,26 @@ public final class GH extends LI {
         C70 trackerSetProvider = C70.b(new hK(trackerSet, 15));
         vH versionForVideo = deps.e;
         oH scheduledExecutorForVideo = deps.N;
-        VJ requestBuilder = new VJ(moduleRunner, versionForVideo, cookieReader, paramsFactory, cookieTask, cookieRunner, scheduledExecutorForVideo, stateProvider, signalCollector, contextModule, trackerSetProvider);
+        VJ requestBuilder = new VJ(moduleRunner, versionForVideo, cookieReader, paramsFactory, cookieTask, cookieRunner, scheduledExecutorForVideo, stateProvider, signalCollector, dataStoreFactory, trackerSetProvider);
         pH contextForClient = deps.d;
         fK clientFactory = new fK(contextForClient, requestBuilder, clientProvider, prefsLoader, scheduledExecutorForVideo, 7);
         C70 clientTaskProvider = C70.b(new GE(clientFactory, scheduledExecutorForVideo, 16));
         C70 clientListener = C70.b(new PP(clientTaskProvider, 5));
-        // Here the counts are 5 and 2. eventListenerFactory and schedulerListener go in through h,
+        // Here the counts are 5 and 2. eventListenerFactory and adapterListener go in through h,
         // and the other five through n.
         rM adListenerSetBuilder = H70.a(5, 2);
         adListenerSetBuilder.n(viewListenerFactory);
         adListenerSetBuilder.n(signalsRequestListener);
         adListenerSetBuilder.n(loaderWatcher);
         adListenerSetBuilder.h(eventListenerFactory);
-        adListenerSetBuilder.h(schedulerListener);
+        adListenerSetBuilder.h(adapterListener);
         adListenerSetBuilder.n(adListenerFactory);
         adListenerSetBuilder.n(clientListener);
         H70 adListenerSet = adListenerSetBuilder.p();
         // l is assigned here because adListenerProvider reads this.l further down for the app-open
         // ad.
-        this.l = C70.b(new GE(scheduler, adListenerSet, 3));
-        ZJ moduleConfig = new ZJ(context, 1);
+        this.l = C70.b(new GE(adapter, adListenerSet, 3));
+        ZJ moduleConfig = new ZJ(dataStore, 1);
         C70 defaultsProvider = C70.b(RH.i);
         vH versionForLoader = deps.e;
         C70 clickHandlerRef = deps.o;
@@ -381,9 +380,9 @@ public final class GH extends LI {
         C70 firstPartyView = C70.b(new XN(cookieStore, audioProviderForRenderer, this.n, versionForFirstParty, signalsSource, omidSession, eventLogger, 1));
         C70 uiThreadProvider = deps.h;
         C70 adListenerProvider = this.l;
-        vR firstPartyRenderer = new vR(componentInstance, cookieStore, uiThreadProvider, firstPartyView, contextModule, versionForFirstParty, eventLogger);
-        ZJ recursiveConfig = new ZJ(context, 2);
-        zL recursiveListener = new zL(scheduler, 14);
+        vR firstPartyRenderer = new vR(componentInstance, cookieStore, uiThreadProvider, firstPartyView, dataStoreFactory, versionForFirstParty, eventLogger);
+        ZJ recursiveConfig = new ZJ(dataStore, 2);
+        zL recursiveListener = new zL(adapter, 14);
         E70 appInstanceForRenderer = deps.z;
         fK recursiveRenderer = new fK(appInstanceForRenderer, recursiveConfig, recursiveListener, routeLoader, configStore);
         uE thirdPartyBinder = new uE(cookieStore, componentInstance, 2);
@@ -423,7 +422,7 @@ public final class GH extends LI {
         PP cookieHeaderFactory = new PP(cookieStore, 0);
         GE requestExecutor = new GE(cookieHeaderFactory, httpFactory, 11);
         C70 mainExecutorForNetwork = deps.f;
-        BO networkAdapter = new BO(contextForNetwork, contextModule, requestExecutor, mainExecutorForNetwork, clientProvider, clockWrapper);
+        BO networkAdapter = new BO(contextForNetwork, dataStoreFactory, requestExecutor, mainExecutorForNetwork, clientProvider, clockWrapper);
         LinkedHashMap networkMap = c2.F(1);
         networkMap.put("Network", networkAdapter);
         G70 networkMapFactory = new G70(networkMap);
@@ -435,17 +434,17 @@ public final class GH extends LI {
         oH scheduledExecutorForRequest = deps.N;
         C70 storageProviderRef = deps.s;
         C70 clockForRequest = deps.r;
-        C70 requestTracker = C70.b(new pI(requestContext, contextModule, versionForRequest, scheduledExecutorForRequest, storageProviderRef, clockForRequest, 1));
+        C70 requestTracker = C70.b(new pI(requestContext, dataStoreFactory, versionForRequest, scheduledExecutorForRequest, storageProviderRef, clockForRequest, 1));
         C70 requestTrackerListener = C70.b(new GJ(requestTracker, 17));
         C70 loaderObserver = C70.b(new BI(loaderTask, stateWatcher, 26));
         fM eventObserverFactory = new fM(eventSource, 22);
-        zL schedulerObserver = new zL(scheduler, 11);
+        zL adapterObserver = new zL(adapter, 11);
         fM adObserverFactory = new fM(adStore, 28);
         pH contextForStatus = DH.d(deps);
         C70 telephonyProviderRef = deps.t;
         NO statusSource = new NO(contextForStatus, telephonyProviderRef, 5);
         C70 statusObserver = C70.b(new bJ(statusSource, 12));
-        // Here the counts are 6 and 2. eventObserverFactory and schedulerObserver go in through h,
+        // Here the counts are 6 and 2. eventObserverFactory and adapterObserver go in through h,
         // and the other six through n.
         rM observerSetBuilder = H70.a(6, 2);
         observerSetBuilder.n(viewStateObserver);
@@ -453,7 +452,7 @@ public final class GH extends LI {
         observerSetBuilder.n(requestTrackerListener);
         observerSetBuilder.n(loaderObserver);
         observerSetBuilder.h(eventObserverFactory);
-        observerSetBuilder.h(schedulerObserver);
+        observerSetBuilder.h(adapterObserver);
         observerSetBuilder.n(adObserverFactory);
         observerSetBuilder.n(statusObserver);
         H70 observerSet = observerSetBuilder.p();
@@ -473,53 +472,53 @@ public final class GH extends LI {
         vH versionForOutput = deps.e;
         C70 clockForOutput = deps.r;
         pH contextForResult = DH.d(deps);
-        XM resultHandler = new XM(observerSetFactory, cacheReader, moduleRunner, contextModule, versionForOutput, clockForOutput, clockWrapper, contextForResult);
+        XM resultHandler = new XM(observerSetFactory, cacheReader, moduleRunner, dataStoreFactory, versionForOutput, clockForOutput, clockWrapper, contextForResult);
         // o is built last among the large providers because FJ takes requestFactory,
         // handlerRegistry, appOpenAd, networkLoader and the rest of the wiring above. zzb reads
         // from it.
-        this.o = C70.b(new FJ(requestFactory, contextModule, moduleRunner, handlerRegistry, appOpenAd, viewSetProvider, networkLoader, requestBuilder, networkObserver, configStore, outputTask, resultHandler));
-        // Each remaining field is assigned once. Several reuse eventSource, scheduler,
+        this.o = C70.b(new FJ(requestFactory, dataStoreFactory, moduleRunner, handlerRegistry, appOpenAd, viewSetProvider, networkLoader, requestBuilder, networkObserver, configStore, outputTask, resultHandler));
+        // Each remaining field is assigned once. Several reuse eventSource, adapter,
         // viewStateTask or signalsRequest and differ only in the trailing int.
         this.p = new fM(eventSource, 20);
         this.q = new mv(18);
         this.r = new tH(viewStateTask, 29);
         this.s = new fM(eventSource, 18);
-        this.t = new zL(scheduler, 5);
-        this.u = new aK(context);
+        this.t = new zL(adapter, 5);
+        this.u = new aK(dataStore);
         v = new GJ(viewStateTask, 0);
         this.w = C70.b(new fM(signalsRequest, 12));
         this.x = new fM(eventSource, 25);
-        y = new zL(scheduler, 4);
-        this.z = new zL(scheduler, 10);
+        y = new zL(adapter, 4);
+        this.z = new zL(adapter, 10);
         A = new tH(viewStateTask, 28);
         B = C70.b(new fM(signalsRequest, 10));
         C = new fM(eventSource, 24);
-        D = new zL(scheduler, 1);
+        D = new zL(adapter, 1);
         E = new mv(21);
         F = new mv(23);
-        G = new zL(scheduler, 13);
+        G = new zL(adapter, 13);
         H = C70.b(new GJ(viewStateTask, 1));
         I = C70.b(new GJ(trackerTask, 4));
         J = C70.b(new fM(signalsRequest, 14));
         K = C70.b(new BI(loaderTask, stateWatcher, 28));
         L = new fM(eventSource, 21);
-        M = new zL(scheduler, 6);
+        M = new zL(adapter, 6);
         N = new mv(19);
         O = C70.b(new PP(clientTaskProvider, 6));
         fM eventHandlerFactory = new fM(eventSource, 23);
-        zL schedulerHandler = new zL(scheduler, 12);
+        zL adapterHandler = new zL(adapter, 12);
         // Here the counts are 0 and 2, so both entries go in through h.
         rM listenerFactorySetBuilder = H70.a(0, 2);
         listenerFactorySetBuilder.h(eventHandlerFactory);
-        listenerFactorySetBuilder.h(schedulerHandler);
+        listenerFactorySetBuilder.h(adapterHandler);
         H70 listenerFactorySet = listenerFactorySetBuilder.p();
         P = C70.b(new hK(listenerFactorySet, 13));
-        Q = new zL(scheduler, 0);
+        Q = new zL(adapter, 0);
         R = new BL();
-        S = new zL(scheduler, 3);
-        zL schedulerCallback = new zL(scheduler, 8);
+        S = new zL(adapter, 3);
+        zL adapterCallback = new zL(adapter, 8);
         rM callbackSetBuilder = H70.a(0, 1);
-        callbackSetBuilder.h(schedulerCallback);
+        callbackSetBuilder.h(adapterCallback);
         H70 callbackSet = callbackSetBuilder.p();
         T = C70.b(new hK(callbackSet, 7));
         U = new mv(22);
@@ -534,7 +533,7 @@ public final class GH extends LI {
 
     @Override
     public final PU zzf() {
-        // This returns the o field of the scheduler passed to the constructor.
+        // This returns the o field of the adapter passed to the constructor.
         return b.o;
     }
 

@@ -142,18 +142,18 @@ public final class NH extends hM
      * misplaced line fails to compile rather than passing null. That check does not cover code
      * reached through componentInstance further down.
      */
-    public NH(final DH module, final wL contextModule, final XJ networkModule, final qR resourceModule, final wS sessionModule, final TU timeModule, final KU clockModule) {
+    public NH(final DH module, final wL adapter, final XJ dataStore, final qR resourceModule, final wS signalSource, final TU requestParams, final KU requestExtras) {
         this.b = module;
-        this.a = contextModule;
+        this.a = adapter;
         this.d = C70.b(new NO(module.d, module.L, 17));
         this.e = new PP(this.d, 29);
         this.f = new OP(module.d);
         this.g = C70.b(P4.s);
         this.h = C70.b(new EI(module.d, this.f, module.e, mC.e, this.g, 1));
-        this.i = E70.b(timeModule);
+        this.i = E70.b(requestParams);
         this.j = C70.b(new uE(this.h, this.i, 1));
         this.k = C70.b(new fM(this.j, 11));
-        this.l = new cK(networkModule);
+        this.l = new cK(dataStore);
         this.m = C70.b(new hO(this.l, 2));
         this.n = C70.b(new fK(module.p, module.L, this.l, this.m, RH.g, 4));
         this.o = C70.b(new BI(this.n, module.p, 25));
@@ -162,7 +162,7 @@ public final class NH extends hM
         this.r = C70.b(new BI(this.o, this.q, 27));
         this.s = C70.b(new NO(module.M, module.z, 1));
         this.t = new fM(this.s, 19);
-        this.u = new zL(contextModule, 2);
+        this.u = new zL(adapter, 2);
         this.v = C70.b(new mP(module.x, this.l, this.m));
         this.w = new fM(this.v, 29);
         this.x = C70.b(Wi.g);
@@ -207,7 +207,7 @@ public final class NH extends hM
         mapFactoryBuilder4.n(this.F);
         this.G = C70.b(new GE(module.f, new hK(mapFactoryBuilder4.p(), 22), 22));
         // H feeds I, J, K and many later factories, so it must be assigned before any of them.
-        this.H = C70.b(new YJ(networkModule, module.d, 1));
+        this.H = C70.b(new YJ(dataStore, module.d, 1));
         this.I = new KP(this.H);
         this.J = C70.b(new GE(this.H, this.I, 12));
         this.K = C70.b(new NO(this.G, this.H, 4));
@@ -228,7 +228,7 @@ public final class NH extends hM
         this.S = new Ox(module.l, module.s, module.R, 5);
         this.T = new PP(this.H, 19);
         this.U = new PP(singletonSet, 13);
-        this.V = new bJ(new ZJ(networkModule, 0), 15);
+        this.V = new bJ(new ZJ(dataStore, 0), 15);
         this.W = new PP(module.d, 18);
         this.X = new Ox(this.I, this.J, module.d, 9);
         this.Y = new PP(this.i, 23);
@@ -245,7 +245,7 @@ public final class NH extends hM
         this.j0 = C70.b(new PP(module.l, 9));
         this.k0 = new XM(module.f, RH.g, module.n, this.H, this.l, this.j0, module.l, module.q);
         this.l0 = new PP(module.d, 24);
-        this.m0 = new RO(E70.b(clockModule), 2);
+        this.m0 = new RO(E70.b(requestExtras), 2);
         this.n0 = new NO(this.g, this.m, 14);
         this.o0 = new Ox(module.u, this.l, RH.g, 8);
         this.p0 = new PP(module.x, 21);
@@ -319,7 +319,7 @@ public final class NH extends hM
         mapFactoryBuilder7.h(this.u);
         mapFactoryBuilder7.n(this.w);
         mapFactoryBuilder7.n(C70.b(new PP(this.F0, 5)));
-        this.G0 = C70.b(new GE(contextModule, mapFactoryBuilder7.p(), 3));
+        this.G0 = C70.b(new GE(adapter, mapFactoryBuilder7.p(), 3));
         final TP adConfigFactory = new TP(module.z, module.d, module.e, this.l, RH.g, this.A0, this.n);
         final tH npaHandler = new tH(module.U, 14);
         final tH inspectorServerDataHandler = new tH(module.x, 11);
@@ -352,14 +352,14 @@ public final class NH extends hM
         final F70 handlers = handlerMapBuilder.m();
         final bI handlerRegistry = new bI(earlyHandlers, handlers);
         final dS requestFactory = new dS(module.V, module.k, module.D, module.g);
-        this.H0 = C70.b(new YJ(networkModule, this.m, 0));
+        this.H0 = C70.b(new YJ(dataStore, this.m, 0));
         final fK adLoaderFactory = new fK(resourceModule, module.j, requestFactory, this.H0, module.C, 10);
         // This single instance is shared by I0, recursiveRenderer, rendererSelectorFactory and
         // renderingFactory, so all four see the same object.
         final C70 adLoaderProvider = C70.b(adLoaderFactory);
-        final ZJ networkFactory = new ZJ(networkModule, 1);
+        final ZJ storeSwitchForLoader = new ZJ(dataStore, 1);
         final C70 defaultsProvider = C70.b(RH.i);
-        this.I0 = C70.b(new NJ(adLoaderProvider, module.e, this.N, module.o, this.H, networkFactory, defaultsProvider, module.j, module.A));
+        this.I0 = C70.b(new NJ(adLoaderProvider, module.e, this.N, module.o, this.H, storeSwitchForLoader, defaultsProvider, module.j, module.A));
         // Wraps this while the constructor is still running. J0 through s1, and anything assigned
         // after this point, are still null here, so the factories built from componentInstance
         // must not read those fields until construction has finished.
@@ -373,14 +373,14 @@ public final class NH extends hM
         final GJ firstPartyHelperFactory = new GJ(module.e0, 19);
         final C70 firstPartyLoaderProvider = C70.b(new XN(this.H, module.A, this.J0, module.e, this.h, firstPartyHelperFactory, module.E, 1));
         final XN firstPartyRenderer = new XN(this.H, module.e, this.l, module.h, componentInstance, firstPartyLoaderProvider, module.E);
-        final xS customAdapterFactory = new xS(sessionModule, 0);
+        final xS customAdapterFactory = new xS(signalSource, 0);
         final RO customListenerFactory = new RO(componentInstance, 1);
         final MI customRenderer = new MI(this.G, module.O, customAdapterFactory, customListenerFactory, 15);
         final MI customTabsRenderer = new MI(this.H, module.h, componentInstance, module.T, 11);
-        final ZJ recursiveNetworkFactory = new ZJ(networkModule, 2);
-        final xS recursiveSessionFactory = new xS(sessionModule, 1);
-        final zL recursiveContextFactory = new zL(contextModule, 14);
-        final BO recursiveRenderer = new BO(module.z, recursiveNetworkFactory, recursiveSessionFactory, recursiveContextFactory, adLoaderProvider, this.H0, 3);
+        final ZJ storeSwitchForRenderer = new ZJ(dataStore, 2);
+        final xS signalSourceSwitch = new xS(signalSource, 1);
+        final zL adapterRenderer = new zL(adapter, 14);
+        final BO recursiveRenderer = new BO(module.z, storeSwitchForRenderer, signalSourceSwitch, adapterRenderer, adLoaderProvider, this.H0, 3);
         // Six entries, matching the 6 passed to c2.F; the strings are the map's keys and must stay
         // unique, or a later put replaces an earlier renderer.
         final LinkedHashMap rendererMap = c2.F(6);
@@ -418,11 +418,11 @@ public final class NH extends hM
         final C70 pingListenerProvider = C70.b(new GJ(pingProvider, 17));
         final C70 resourceListenerProvider = C70.b(new BI(this.o, this.q, 26));
         final fM rendererEventListener = new fM(this.s, 22);
-        final zL contextEventListener = new zL(contextModule, 11);
+        final zL adapterEventListener = new zL(adapter, 11);
         final fM sourceEventListener = new fM(this.v, 28);
         final NO moduleEventFactory = new NO(module.d, module.t, 5);
         final C70 moduleEventProvider = C70.b(new bJ(moduleEventFactory, 12));
-        // Six n calls and two h calls (rendererEventListener and contextEventListener) follow,
+        // Six n calls and two h calls (rendererEventListener and adapterEventListener) follow,
         // matching a(6, 2).
         final rM mapFactoryBuilder9 = H70.a(6, 2);
         mapFactoryBuilder9.n(eventListenerFactory);
@@ -430,7 +430,7 @@ public final class NH extends hM
         mapFactoryBuilder9.n(pingListenerProvider);
         mapFactoryBuilder9.n(resourceListenerProvider);
         mapFactoryBuilder9.h(rendererEventListener);
-        mapFactoryBuilder9.h(contextEventListener);
+        mapFactoryBuilder9.h(adapterEventListener);
         mapFactoryBuilder9.n(sourceEventListener);
         mapFactoryBuilder9.n(moduleEventProvider);
         final hK eventListenerSet = new hK(mapFactoryBuilder9.p(), 10);
@@ -447,44 +447,44 @@ public final class NH extends hM
         this.M0 = new mv(false, 18);
         this.N0 = new tH(this.M, 29);
         this.O0 = new fM(this.s, 18);
-        this.P0 = new zL(contextModule, 5);
+        this.P0 = new zL(adapter, 5);
         final C70 classCheckProvider = C70.b(Bw.f);
         this.Q0 = new fM(classCheckProvider, 1);
-        this.R0 = new aK(networkModule);
+        this.R0 = new aK(dataStore);
         this.S0 = new GJ(this.M, 0);
         this.T0 = C70.b(new fM(this.j, 12));
         this.U0 = new fM(this.s, 25);
-        this.V0 = new zL(contextModule, 4);
-        this.W0 = new zL(contextModule, 10);
+        this.V0 = new zL(adapter, 4);
+        this.W0 = new zL(adapter, 10);
         this.X0 = new tH(this.M, 28);
         this.Y0 = C70.b(new fM(this.j, 10));
         this.Z0 = new fM(this.s, 24);
-        this.a1 = new zL(contextModule, 1);
+        this.a1 = new zL(adapter, 1);
         this.b1 = new mv(false, 21);
         this.c1 = new mv(false, 23);
-        this.d1 = new zL(contextModule, 13);
+        this.d1 = new zL(adapter, 13);
         this.e1 = C70.b(new GJ(this.M, 1));
         this.f1 = C70.b(new GJ(this.C0, 4));
         this.g1 = C70.b(new fM(this.j, 14));
         this.h1 = C70.b(new BI(this.o, this.q, 28));
         this.i1 = new fM(this.s, 21);
-        this.j1 = new zL(contextModule, 6);
+        this.j1 = new zL(adapter, 6);
         this.k1 = new mv(false, 19);
         this.l1 = C70.b(new PP(this.F0, 6));
         final fM rendererCloseListener = new fM(this.s, 23);
-        final zL contextCloseListener = new zL(contextModule, 12);
+        final zL adapterCloseListener = new zL(adapter, 12);
         // Two h calls and no n calls, matching a(0, 2).
         final rM closeListenerSetBuilder = H70.a(0, 2);
         closeListenerSetBuilder.h(rendererCloseListener);
-        closeListenerSetBuilder.h(contextCloseListener);
+        closeListenerSetBuilder.h(adapterCloseListener);
         this.m1 = C70.b(new hK(closeListenerSetBuilder.p(), 13));
-        this.n1 = new zL(contextModule, 0);
+        this.n1 = new zL(adapter, 0);
         this.o1 = new BL();
-        this.p1 = new zL(contextModule, 3);
-        final zL contextResumeListener = new zL(contextModule, 8);
+        this.p1 = new zL(adapter, 3);
+        final zL adapterResumeListener = new zL(adapter, 8);
         // One h call and no n calls, matching a(0, 1).
         final rM resumeListenerSetBuilder = H70.a(0, 1);
-        resumeListenerSetBuilder.h(contextResumeListener);
+        resumeListenerSetBuilder.h(adapterResumeListener);
         this.q1 = C70.b(new hK(resumeListenerSetBuilder.p(), 7));
         this.r1 = new mv(false, 22);
         this.s1 = new mv(false, 20);
