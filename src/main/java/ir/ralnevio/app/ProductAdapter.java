@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ir.tapsell.plus.ie;
+import ir.tapsell.plus.Product;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
 
-    private final List<ie> items;
+    private final List<Product> items;
     private final Function1 onItemClick;
 
-    public ProductAdapter(List<ie> items, Function1 onItemClick) {
+    public ProductAdapter(List<Product> items, Function1 onItemClick) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         // The list is kept by reference, so the caller must notify the adapter after changing it.
@@ -37,22 +37,22 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Pr
     @Override
     public void onBindViewHolder(ProductViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        final ie item = items.get(position);
-        holder.getTitle().setText(item.b);
-        holder.getDesc().setText(item.c);
-        holder.getPrice().setText(item.d);
-        holder.getOriginalPrice().setText(item.e);
+        final Product item = items.get(position);
+        holder.getTitle().setText(item.title);
+        holder.getDesc().setText(item.description);
+        holder.getPrice().setText(item.price);
+        holder.getOriginalPrice().setText(item.originalPrice);
 
         // OR-ing keeps the view's other paint flags. The strike-through is never cleared, so every
         // recycled holder keeps it.
         holder.getOriginalPrice().setPaintFlags(
                 holder.getOriginalPrice().getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG
         );
-        // item.f drives the original price and both badges together. Visibility is set in both
-        // cases because a recycled holder may still show the last item's state.
-        holder.getOriginalPrice().setVisibility(item.f ? View.VISIBLE : View.GONE);
-        holder.getPopularBadge().setVisibility(item.f ? View.VISIBLE : View.GONE);
-        holder.getDiscountBadge().setVisibility(item.f ? View.VISIBLE : View.GONE);
+        // item.discounted drives the original price and both badges together. Visibility is set in
+        // both cases because a recycled holder may still show the last item's state.
+        holder.getOriginalPrice().setVisibility(item.discounted ? View.VISIBLE : View.GONE);
+        holder.getPopularBadge().setVisibility(item.discounted ? View.VISIBLE : View.GONE);
+        holder.getDiscountBadge().setVisibility(item.discounted ? View.VISIBLE : View.GONE);
 
         // The listener is replaced on every bind and captures the item rather than the position,
         // so a recycled card reports the item now bound to it.

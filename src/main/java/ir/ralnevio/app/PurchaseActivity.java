@@ -19,33 +19,33 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ir.tapsell.plus.Ae;
-import ir.tapsell.plus.Be;
-import ir.tapsell.plus.De;
+import ir.tapsell.plus.ActivityAction;
+import ir.tapsell.plus.ActivityCallback;
+import ir.tapsell.plus.ConsumeFailedCallback;
 import ir.tapsell.plus.Ee;
 import ir.tapsell.plus.He;
 import ir.tapsell.plus.Ie;
 import ir.tapsell.plus.Ke;
 import ir.tapsell.plus.L1;
+import ir.tapsell.plus.LoaderTask;
+import ir.tapsell.plus.LocalStorageBridge;
 import ir.tapsell.plus.M1;
 import ir.tapsell.plus.Nd;
 import ir.tapsell.plus.O1;
 import ir.tapsell.plus.Od;
 import ir.tapsell.plus.P3;
 import ir.tapsell.plus.Pd;
+import ir.tapsell.plus.Product;
+import ir.tapsell.plus.ProductCallback;
 import ir.tapsell.plus.S3;
+import ir.tapsell.plus.StaticAction;
+import ir.tapsell.plus.SubscriptionPageClient;
 import ir.tapsell.plus.T3;
 import ir.tapsell.plus.Xf;
 import ir.tapsell.plus.b4;
-import ir.tapsell.plus.ib;
-import ir.tapsell.plus.ie;
 import ir.tapsell.plus.qR;
 import ir.tapsell.plus.qm;
 import ir.tapsell.plus.rM;
-import ir.tapsell.plus.we;
-import ir.tapsell.plus.xe;
-import ir.tapsell.plus.ye;
-import ir.tapsell.plus.ze;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -82,11 +82,11 @@ public final class PurchaseActivity extends AppCompatActivity {
      * The first field of each product must be a key in productIdToPlanId. A product without an
      * entry gets the invalid-id toast when clicked.
      */
-    private final List<ie> products = CollectionsKt.listOf(new ie[]{
-            new ie("BasicMonthly", "پایه", "شروعی اقتصادی برای تجربه قابلیت‌های پیشرفته ؛ مناسب برای کاربرانی که می‌خواهند امکانات بیشتر را با هزینه‌ای کم امتحان کنند.", "۱٬۱۶۰٬۰۰۰ ریال", "۰ ریال", false),
-            new ie("StandardMonthly", "استاندارد", "انتخابی متعادل برای دسترسی کامل‌تر و سریع‌تر به امکانات ؛ بهترین گزینه برای کاربران حرفه‌ای در استفاده روزمره.", "۲٬۹۰۰٬۰۰۰ ریال", "۰ ریال", false),
-            new ie("PremiumMonthly", "ویژه", "بسته‌ای قدرتمند و کامل برای تجربه بدون محدودیت در ؛ همراه با بالاترین سطح کیفیت و پشتیبانی اختصاصی.", "۵٬۸۱۰٬۰۰۰ ریال", "۶٬۴۱۰٬۰۰۰ ریال", true),
-            new ie("UltimateMonthly", "نهایی", "کامل‌ترین بسته برای کاربران حرفه‌ای و سازمانی؛ با دسترسی نامحدود، سرعت فوق‌العاده و امکانات ویژه فقط برای کسانی که همیشه بهترین را می‌خواهند.", "۹٬۹۸۰٬۰۰۰ ریال", "۰ ریال", false)
+    private final List<Product> products = CollectionsKt.listOf(new Product[]{
+            new Product("BasicMonthly", "پایه", "شروعی اقتصادی برای تجربه قابلیت‌های پیشرفته ؛ مناسب برای کاربرانی که می‌خواهند امکانات بیشتر را با هزینه‌ای کم امتحان کنند.", "۱٬۱۶۰٬۰۰۰ ریال", "۰ ریال", false),
+            new Product("StandardMonthly", "استاندارد", "انتخابی متعادل برای دسترسی کامل‌تر و سریع‌تر به امکانات ؛ بهترین گزینه برای کاربران حرفه‌ای در استفاده روزمره.", "۲٬۹۰۰٬۰۰۰ ریال", "۰ ریال", false),
+            new Product("PremiumMonthly", "ویژه", "بسته‌ای قدرتمند و کامل برای تجربه بدون محدودیت در ؛ همراه با بالاترین سطح کیفیت و پشتیبانی اختصاصی.", "۵٬۸۱۰٬۰۰۰ ریال", "۶٬۴۱۰٬۰۰۰ ریال", true),
+            new Product("UltimateMonthly", "نهایی", "کامل‌ترین بسته برای کاربران حرفه‌ای و سازمانی؛ با دسترسی نامحدود، سرعت فوق‌العاده و امکانات ویژه فقط برای کسانی که همیشه بهترین را می‌خواهند.", "۹٬۹۸۰٬۰۰۰ ریال", "۰ ریال", false)
     });
 
     private final Map<String, String> productIdToPlanId = MapsKt.mapOf(
@@ -97,13 +97,13 @@ public final class PurchaseActivity extends AppCompatActivity {
     );
 
     /**
-     * getHttpClient reads the client through this holder, and ze(0) supplies the builder-made
+     * getHttpClient reads the client through this holder, and StaticAction(0) supplies the builder-made
      * client.
      */
-    private final Lazy<OkHttpClient> httpClient = LazyKt.lazy(new ze(0));
+    private final Lazy<OkHttpClient> httpClient = LazyKt.lazy(new StaticAction(0));
 
     // Entry points invoked by the callback classes
-    public static Unit onProductClick(PurchaseActivity activity, ie product) {
+    public static Unit onProductClick(PurchaseActivity activity, Product product) {
         return handleProductClick(activity, product);
     }
 
@@ -111,7 +111,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         return handleReconnectDisconnected(activity);
     }
 
-    public static Unit onPurchaseSucceeded(PurchaseActivity activity, ie product, He purchase) {
+    public static Unit onPurchaseSucceeded(PurchaseActivity activity, Product product, He purchase) {
         return handlePurchaseSucceeded(activity, product, purchase);
     }
 
@@ -119,7 +119,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         return handlePurchaseCanceled(activity);
     }
 
-    public static Unit configurePurchaseCallbacks(PurchaseActivity activity, ie product, Ee purchaseScope) {
+    public static Unit configurePurchaseCallbacks(PurchaseActivity activity, Product product, Ee purchaseScope) {
         return wirePurchaseCallbacks(activity, product, purchaseScope);
     }
 
@@ -151,7 +151,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         return wireConsumeCallbacks(orderId, consumeScope);
     }
 
-    public static Unit configureReconnectCallbacks(PurchaseActivity activity, ie product, T3 connectScope) {
+    public static Unit configureReconnectCallbacks(PurchaseActivity activity, Product product, T3 connectScope) {
         return wireReconnectCallbacks(activity, product, connectScope);
     }
 
@@ -198,7 +198,7 @@ public final class PurchaseActivity extends AppCompatActivity {
 
         this.payment = new Nd(this, paymentConnection);
 
-        this.connection = this.payment.a(new ye(this, 0));
+        this.connection = this.payment.a(new ActivityCallback(this, 0));
     }
 
     /**
@@ -206,11 +206,11 @@ public final class PurchaseActivity extends AppCompatActivity {
      * handler keeps isConnectedToBazaar current for onPurchaseClicked.
      */
     private static final Unit wireConnectCallbacks(PurchaseActivity activity, T3 connectScope) {
-        S3 connectRunnable = new S3(0, connectScope, new Be(activity, 1));
+        S3 connectRunnable = new S3(0, connectScope, new ActivityAction(activity, 1));
         connectScope.a = connectRunnable;
-        L1 errorListener = new L1(2, new ye(activity, 4), connectScope);
+        L1 errorListener = new L1(2, new ActivityCallback(activity, 4), connectScope);
         connectScope.b = errorListener;
-        S3 disconnectListener = new S3(1, connectScope, new Be(activity, 2));
+        S3 disconnectListener = new S3(1, connectScope, new ActivityAction(activity, 2));
         connectScope.c = disconnectListener;
         return Unit.INSTANCE;
     }
@@ -238,54 +238,54 @@ public final class PurchaseActivity extends AppCompatActivity {
      * This replaces both payment and connection, so onDestroy only releases the connection made
      * most recently.
      */
-    private final void reconnectToBazaar(final ie product) {
+    private final void reconnectToBazaar(final Product product) {
         Xf paymentConfiguration = new Xf();
         Od paymentConnection = new Od(paymentConfiguration);
 
         this.payment = new Nd(this, paymentConnection);
 
-        this.connection = this.payment.a(new we(this, product, 2));
+        this.connection = this.payment.a(new ProductCallback(this, product, 2));
     }
 
     /**
      * The wiring is the same as initPayment, except success also resumes the pending purchase and
      * every outcome hides the loader.
      */
-    private static final Unit wireReconnectCallbacks(PurchaseActivity activity, ie product, T3 connectScope) {
+    private static final Unit wireReconnectCallbacks(PurchaseActivity activity, Product product, T3 connectScope) {
         Function0 successListener = () -> handleReconnectSucceeded(activity, product);
 
         S3 success = new S3(0, connectScope, successListener);
         connectScope.a = success;
 
-        L1 failure = new L1(2, new ye(activity, 5), connectScope);
+        L1 failure = new L1(2, new ActivityCallback(activity, 5), connectScope);
         connectScope.b = failure;
 
-        S3 close = new S3(1, connectScope, new Be(activity, 3));
+        S3 close = new S3(1, connectScope, new ActivityAction(activity, 3));
         connectScope.c = close;
 
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleReconnectSucceeded(PurchaseActivity activity, ie product) {
+    private static final Unit handleReconnectSucceeded(PurchaseActivity activity, Product product) {
         activity.isConnectedToBazaar = true;
         activity.hideLoader();
 
         // The plan id is looked up again because this runs asynchronously. A missing entry ends
         // the flow silently, since onPurchaseClicked already showed the toast for that case.
-        String planId = activity.productIdToPlanId.get(product.a);
+        String planId = activity.productIdToPlanId.get(product.productId);
         if (planId != null) {
             activity.startPurchaseFlow(product, planId);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleProductClick(PurchaseActivity activity, ie product) {
+    private static final Unit handleProductClick(PurchaseActivity activity, Product product) {
         activity.onPurchaseClicked(product);
         return Unit.INSTANCE;
     }
 
-    private final void onPurchaseClicked(final ie product) {
-        String planId = productIdToPlanId.get(product.a);
+    private final void onPurchaseClicked(final Product product) {
+        String planId = productIdToPlanId.get(product.productId);
         if (planId == null) {
             Toast.makeText(this, "شناسه محصول معتبر نیست", Toast.LENGTH_SHORT).show();
             return;
@@ -303,11 +303,11 @@ public final class PurchaseActivity extends AppCompatActivity {
         startPurchaseFlow(product, planId);
     }
 
-    private final void startPurchaseFlow(final ie product, String planId) {
-        final Ie purchaseRequest = new Ie(product.a, planId);
+    private final void startPurchaseFlow(final Product product, String planId) {
+        final Ie purchaseRequest = new Ie(product.productId, planId);
 
         ActivityResultRegistry registry = getActivityResultRegistry();
-        we purchaseCallback = new we(this, product, 0);
+        ProductCallback purchaseCallback = new ProductCallback(this, product, 0);
         O1 billing = payment.a;
         Ke purchaseType = Ke.IN_APP;
         L1 resultHandler = new L1(1, purchaseCallback, billing);
@@ -345,15 +345,15 @@ public final class PurchaseActivity extends AppCompatActivity {
      * All purchase outcomes are set on the scope here. Success, cancel and failure each end in
      * their own handler.
      */
-    private static final Unit wirePurchaseCallbacks(PurchaseActivity activity, ie product, Ee purchaseScope) {
-        purchaseScope.d = new ze(1);
-        purchaseScope.e = new ye(activity, 1);
+    private static final Unit wirePurchaseCallbacks(PurchaseActivity activity, Product product, Ee purchaseScope) {
+        purchaseScope.d = new StaticAction(1);
+        purchaseScope.e = new ActivityCallback(activity, 1);
 
-        purchaseScope.a = new we(activity, product, 1);
+        purchaseScope.a = new ProductCallback(activity, product, 1);
 
-        purchaseScope.b = new Be(activity, 0);
+        purchaseScope.b = new ActivityAction(activity, 0);
 
-        purchaseScope.c = new ye(activity, 2);
+        purchaseScope.c = new ActivityCallback(activity, 2);
         return Unit.INSTANCE;
     }
 
@@ -371,12 +371,12 @@ public final class PurchaseActivity extends AppCompatActivity {
      * On success the purchase token and order id go both to consumption and to the backend. The
      * two calls run independently, and neither waits for the other.
      */
-    private static final Unit handlePurchaseSucceeded(PurchaseActivity activity, ie product, He purchase) {
+    private static final Unit handlePurchaseSucceeded(PurchaseActivity activity, Product product, He purchase) {
         String orderId = purchase.c;
         Log.d("Poolakey", "خرید موفق: " + orderId);
         String purchaseToken = purchase.b;
         activity.consumeProduct(purchaseToken, orderId);
-        activity.sendToBackend(product.a, purchaseToken, orderId);
+        activity.sendToBackend(product.productId, purchaseToken, orderId);
         return Unit.INSTANCE;
     }
 
@@ -394,14 +394,14 @@ public final class PurchaseActivity extends AppCompatActivity {
      * The same billing object as the purchase is used. orderId is only used for the log lines.
      */
     private final void consumeProduct(String purchaseToken, String orderId) {
-        ye consumeCallback = new ye(orderId, 6);
+        ActivityCallback consumeCallback = new ActivityCallback(orderId, 6);
         O1 billing = this.payment.a;
         billing.b("consume", new L1(0, consumeCallback, purchaseToken));
     }
 
     private static final Unit wireConsumeCallbacks(String orderId, b4 consumeScope) {
-        consumeScope.a = new Be(orderId, 4);
-        consumeScope.b = new xe();
+        consumeScope.a = new ActivityAction(orderId, 4);
+        consumeScope.b = new ConsumeFailedCallback();
         return Unit.INSTANCE;
     }
 
@@ -536,7 +536,7 @@ public final class PurchaseActivity extends AppCompatActivity {
      * callbacks.
      */
     private void hideLoader() {
-        runOnUiThread(new Ae(this, 1));
+        runOnUiThread(new LoaderTask(this, 1));
     }
 
     /**
@@ -582,7 +582,7 @@ public final class PurchaseActivity extends AppCompatActivity {
     }
 
     private final void showLoader() {
-        this.runOnUiThread(new Ae(this, 0));
+        this.runOnUiThread(new LoaderTask(this, 0));
     }
 
     /**
@@ -600,7 +600,7 @@ public final class PurchaseActivity extends AppCompatActivity {
         this.loader = this.findViewById(R.id.loader);
         this.recyclerView = this.findViewById(R.id.productRecyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.recyclerView.setAdapter(new ProductAdapter(this.products, new ye(this, 3)));
+        this.recyclerView.setAdapter(new ProductAdapter(this.products, new ActivityCallback(this, 3)));
         try {
             // getDefaultUserAgent can throw. The fallback is the http.agent property, then the
             // literal "Android", so userAgent is never null for the header.
@@ -617,9 +617,9 @@ public final class PurchaseActivity extends AppCompatActivity {
         webView = new WebView(this);
 
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(new De(this), "AndroidBridge");
+        webView.addJavascriptInterface(new LocalStorageBridge(this), "AndroidBridge");
 
-        webView.setWebViewClient(new ib(this, 1));
+        webView.setWebViewClient(new SubscriptionPageClient(this, 1));
 
         webView.loadUrl("https://chat.service.example/subscription");
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * The purchase screen's no-argument callbacks, one class for several lambdas: the id picks the
  * activity's entry point. capture is the activity, or the order id for id 4.
  */
-public final class Be implements Function0 {
+public final class ActivityAction implements Function0 {
     private final Object capture;
     private final int id;
 
-    public Be(Object capture, int id) {
+    public ActivityAction(Object capture, int id) {
         this.capture = capture;
         this.id = id;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * The purchase screen's one-argument callbacks, one class for several lambdas: the id picks the
  * activity's entry point. capture is the activity, or the order id for id 6.
  */
-public final class ye implements Function1 {
+public final class ActivityCallback implements Function1 {
     private final Object capture;
     private final int id;
 
-    public ye(Object capture, int id) {
+    public ActivityCallback(Object capture, int id) {
         this.capture = capture;
         this.id = id;
     }
@@ -31,7 +31,7 @@ public final class ye implements Function1 {
             case 2:
                 return PurchaseActivity.onPurchaseFailed(activity, (Throwable) p1);
             case 3:
-                return PurchaseActivity.onProductClick(activity, (ie) p1);
+                return PurchaseActivity.onProductClick(activity, (Product) p1);
             case 4:
                 return PurchaseActivity.onConnectFailed(activity, (Throwable) p1);
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The purchase screen's callback for a failed consumption.
  */
-public final class xe implements Function1 {
+public final class ConsumeFailedCallback implements Function1 {
     @Override
     public Object invoke(Object p1) {
         return PurchaseActivity.onConsumeFailed((Throwable) p1);

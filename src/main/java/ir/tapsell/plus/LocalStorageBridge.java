@@ -15,10 +15,10 @@ import org.json.JSONObject;
  * comes back here as JSON, and the first stored value that looks like a JWT becomes the
  * activity's xLobeChatAuth.
  */
-public final class De {
+public final class LocalStorageBridge {
     private final PurchaseActivity activity;
 
-    public De(PurchaseActivity activity) {
+    public LocalStorageBridge(PurchaseActivity activity) {
         this.activity = activity;
     }
 

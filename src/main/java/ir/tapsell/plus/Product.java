@@ -1,23 +1,22 @@
 package ir.tapsell.plus;
 
 /**
- * A subscription plan: a is the product id, b the title, c the description, d the price, e the
- * original price, and f marks a discounted plan that shows its original price and badges.
+ * A subscription plan: discounted marks a plan that shows its original price and badges.
  */
-public final class ie {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final boolean f;
+public final class Product {
+    public final String productId;
+    public final String title;
+    public final String description;
+    public final String price;
+    public final String originalPrice;
+    public final boolean discounted;
 
-    public ie(String a, String b, String c, String d, String e, boolean f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public Product(String productId, String title, String description, String price, String originalPrice, boolean discounted) {
+        this.productId = productId;
+        this.title = title;
+        this.description = description;
+        this.price = price;
+        this.originalPrice = originalPrice;
+        this.discounted = discounted;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * The purchase screen's callbacks about one product: 0 fills the purchase scope, 1 takes the
  * succeeded purchase, 2 fills the reconnect scope.
  */
-public final class we implements Function1 {
+public final class ProductCallback implements Function1 {
     private final PurchaseActivity activity;
-    private final ie product;
+    private final Product product;
     private final int id;
 
-    public we(PurchaseActivity activity, ie product, int id) {
+    public ProductCallback(PurchaseActivity activity, Product product, int id) {
         this.activity = activity;
         this.product = product;
         this.id = id;

@@ -9,10 +9,10 @@ import ir.ralnevio.app.PurchaseActivity;
  * The purchase screen's WebView client (the activity passes id 1): when the hidden page has
  * loaded, the activity reads the session from its cookies, then dumps its local storage.
  */
-public final class ib extends WebViewClient {
+public final class SubscriptionPageClient extends WebViewClient {
     private final PurchaseActivity activity;
 
-    public ib(PurchaseActivity activity, int id) {
+    public SubscriptionPageClient(PurchaseActivity activity, int id) {
         this.activity = activity;
     }
 

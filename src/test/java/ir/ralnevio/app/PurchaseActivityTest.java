@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpsServer;
 
-import ir.tapsell.plus.De;
-import ir.tapsell.plus.ie;
+import ir.tapsell.plus.LocalStorageBridge;
+import ir.tapsell.plus.Product;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -67,7 +67,7 @@ public class PurchaseActivityTest {
         }
         WebView page = ReflectionHelpers.getField(activity, "webView");
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://chat.service.example/subscription");
-        ((De) shadowOf(page).getJavascriptInterface("AndroidBridge")).onLocalStorageDump("{\"a\":\"x.y.z\",\"b\":\"" + JWT + "\"}");
+        ((LocalStorageBridge) shadowOf(page).getJavascriptInterface("AndroidBridge")).onLocalStorageDump("{\"a\":\"x.y.z\",\"b\":\"" + JWT + "\"}");
         return activity;
     }
 
@@ -167,7 +167,7 @@ public class PurchaseActivityTest {
         BazaarStore.installed = false;
         card(activity, 0).getCard().performClick();
         assertEquals("خطا در شروع خرید", ShadowToast.getTextOfLatestToast());
-        PurchaseActivity.onProductClick(activity, new ie("GoldMonthly", "", "", "", "", false));
+        PurchaseActivity.onProductClick(activity, new Product("GoldMonthly", "", "", "", "", false));
         assertEquals("شناسه محصول معتبر نیست", ShadowToast.getTextOfLatestToast());
     }
 
