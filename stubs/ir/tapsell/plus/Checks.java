@@ -1,8 +1,7 @@
 package ir.tapsell.plus;
 
 /**
- * Replacement for the Kotlin runtime's checks that the bundled code calls: null checks of values
- * and parameters, null-safe equality, and the string concatenation helper.
+ * Replacement for the null checks and string concatenation helpers that the bundled code calls.
  */
 public class Checks {
     public static void checkNotNull(Object value, String message) {
@@ -11,20 +10,10 @@ public class Checks {
         }
     }
 
-    public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
     public static void checkValue(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     public static String concat(int value, String prefix) {

@@ -2,6 +2,8 @@ package ir.tapsell.plus;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation {
 
     public final CancelHook cancelHandler;
@@ -45,7 +47,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        if (!Checks.areEqual(this.result, completedContinuation.result) || !Checks.areEqual(this.cancelHandler, completedContinuation.cancelHandler) || !Checks.areEqual(this.onCancellation, completedContinuation.onCancellation) || !Checks.areEqual(this.idempotentResume, completedContinuation.idempotentResume) || !Checks.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
+        if (!Intrinsics.areEqual(this.result, completedContinuation.result) || !Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
             return false;
         }
         return true;

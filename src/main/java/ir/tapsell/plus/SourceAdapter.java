@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceAdapter implements ByteSource {
 
     // 0: wraps a source with an async timeout, 1: reads from an InputStream
@@ -15,7 +17,7 @@ public final class SourceAdapter implements ByteSource {
 
     public SourceAdapter(InputStream inputStream, IoTimeout timeout) {
         this.kind = 1;
-        Checks.checkParameter(timeout, "timeout");
+        Intrinsics.checkNotNullParameter(timeout, "timeout");
         this.first = inputStream;
         this.second = timeout;
     }
@@ -25,7 +27,7 @@ public final class SourceAdapter implements ByteSource {
         try {
             switch (this.kind) {
                 case 0:
-                    Checks.checkParameter(sink, "sink");
+                    Intrinsics.checkNotNullParameter(sink, "sink");
                     AsyncIoTimeout asyncTimeout = (AsyncIoTimeout) this.first;
                     ByteSource delegate = (ByteSource) this.second;
                     asyncTimeout.enter();
@@ -49,7 +51,7 @@ public final class SourceAdapter implements ByteSource {
                     }
                     return count;
                 default:
-                    Checks.checkParameter(sink, "sink");
+                    Intrinsics.checkNotNullParameter(sink, "sink");
                     long result = 0;
                     if (byteCount != 0) {
                         if (byteCount < 0) {
