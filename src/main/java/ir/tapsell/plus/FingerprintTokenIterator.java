@@ -2,6 +2,8 @@ package ir.tapsell.plus;
 
 import android.os.Build;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -48,7 +50,7 @@ public final class FingerprintTokenIterator implements Iterator
                         break;
                     }
                     final int length = fingerprint.length();
-                    Bounds.checkPositionIndex(end, length);
+                    Preconditions.checkPositionIndex(end, length);
                     // Find the next separator
                     while (true) {
                         if (end >= length) {

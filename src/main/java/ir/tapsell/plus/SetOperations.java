@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetOperations extends KeyParameters {
@@ -15,9 +17,9 @@ public abstract class SetOperations extends KeyParameters {
         Intrinsics.checkNotNull(set, "<this>");
         Intrinsics.checkNotNull(iterable, "elements");
         Integer iterableSize = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
-        LinkedHashSet result = new LinkedHashSet(MapCapacity.forSize((iterableSize != null ? iterableSize.intValue() + set.size() : set.size() * 2)));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity((iterableSize != null ? iterableSize.intValue() + set.size() : set.size() * 2)));
         result.addAll(set);
-        CollectionUtils.addAll(result, iterable);
+        CollectionsKt.addAll(result, iterable);
         return result;
     }
 }
