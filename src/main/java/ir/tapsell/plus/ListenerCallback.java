@@ -4,16 +4,18 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Task that removes the listener stored under a null key and completes its source with FALSE. It
  * declares no features and skips the feature check.
  */
 public final class ListenerCallback extends ApiCallTask {
-    public final TaskSource taskSource;
+    public final TaskCompletionSource<Boolean> taskSource;
 
-    public ListenerCallback(int methodKey, TaskSource taskSource) {
+    public ListenerCallback(int methodKey, TaskCompletionSource<Boolean> taskSource) {
         super(methodKey);
         this.taskSource = taskSource;
     }

@@ -14,7 +14,9 @@ import com.google.android.gms.ads.internal.client.zzce;
 import com.google.android.gms.ads.internal.client.zzew;
 import com.google.android.gms.ads.internal.client.zzk;
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,15 +85,15 @@ public class GoogleAdPiecesTest {
     public void listenerCallbackRemovesTheListenerCompletesWithFalseAndFailuresSetTheException() throws Exception {
         TaskRequest request = new TaskRequest();
         request.listeners.put(null, "listener");
-        TaskSource done = new TaskSource();
+        TaskCompletionSource<Boolean> done = new TaskCompletionSource<>();
         new ListenerCallback(0, done).execute(request);
         assertFalse(request.listeners.containsKey(null));
         assertEquals(Boolean.FALSE, done.getTask().getResult());
 
-        TaskSource missing = new TaskSource();
+        TaskCompletionSource<Boolean> missing = new TaskCompletionSource<>();
         new ListenerCallback(0, missing).execute(request);
         assertTrue(missing.getTask().getException() instanceof NullPointerException);
-        TaskSource failed = new TaskSource();
+        TaskCompletionSource<Boolean> failed = new TaskCompletionSource<>();
         Status status = new Status(8);
         new ListenerCallback(0, failed).onFailure(status);
         assertSame(status, ((ApiException) failed.getTask().getException()).getStatus());
