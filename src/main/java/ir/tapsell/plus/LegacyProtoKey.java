@@ -1,7 +1,7 @@
 package ir.tapsell.plus;
 
 public final class LegacyProtoKey extends BaseKey {
-    @Override // ir.tapsell.plus.BaseKey
+    @Override
     public final KeyParameters getParameters() {
         // There are no parameters, so every call throws.
         throw new UnsupportedOperationException("Cannot get parameters on LegacyProtoKey");

@@ -20,19 +20,19 @@ public final class ListenerCallback extends ApiCallTask {
         this.taskSource = taskSource;
     }
 
-    @Override // ir.tapsell.plus.ApiCallTask
+    @Override
     public final Feature[] getFeatures(TaskRequest taskRequest) {
         Checks.checkValue(taskRequest.listeners.get(null));
         return null;
     }
 
-    @Override // ir.tapsell.plus.ApiCallTask
+    @Override
     public final boolean shouldCheckFeatures(TaskRequest taskRequest) {
         Checks.checkValue(taskRequest.listeners.get(null));
         return false;
     }
 
-    @Override // ir.tapsell.plus.ApiCallTask
+    @Override
     public final void execute(TaskRequest taskRequest) throws DeadObjectException {
         try {
             // keeps the remote exception handlers below reachable
@@ -50,17 +50,17 @@ public final class ListenerCallback extends ApiCallTask {
         }
     }
 
-    @Override // ir.tapsell.plus.ApiCallTask
+    @Override
     public final void onException(Exception exception) {
         taskSource.setException(exception);
     }
 
-    @Override // ir.tapsell.plus.ApiCallTask
+    @Override
     public final void onFailure(Status status) {
         taskSource.setException(new ApiException(status));
     }
 
-    @Override // ir.tapsell.plus.ApiCallTask
+    @Override
     public final void register(EventOwner eventOwner, boolean flag) {
     }
 

@@ -6,15 +6,15 @@ import com.bumptech.glide.manager.ConnectivityMonitor;
  * Every lifecycle callback is empty, so no connectivity change is ever reported to listeners.
  */
 public final class NoOpConnectivityMonitor implements ConnectivityMonitor {
-    @Override // com.bumptech.glide.manager.ConnectivityMonitor
+    @Override
     public final void onStart() {
     }
 
-    @Override // com.bumptech.glide.manager.ConnectivityMonitor
+    @Override
     public final void onStop() {
     }
 
-    @Override // com.bumptech.glide.manager.ConnectivityMonitor
+    @Override
     public final void onDestroy() {
     }
 }

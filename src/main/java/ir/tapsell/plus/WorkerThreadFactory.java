@@ -13,7 +13,7 @@ public final class WorkerThreadFactory implements ThreadFactory {
         this.target = target;
     }
 
-    @Override // java.util.concurrent.ThreadFactory
+    @Override
     public final Thread newThread(Runnable runnable) {
         // mode decides how target is cast: 0 casts it to a ConsentWorkerPool, 1 to a
         // ThreadFactory, and any other value to a String name. A target of the wrong type fails
