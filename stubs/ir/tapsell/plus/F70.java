@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 
 /** ProviderMap under its short name. */
 public class F70 extends ProviderMap {
-    public static final int b = defaultCapacity;
-
     public F70(LinkedHashMap<Object, Object> map) {
         super(map);
     }

@@ -1,14 +1,12 @@
 package ir.tapsell.plus;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 /**
- * Stand-in for the mediation SDK's web service holder: one OkHttp client, the JSON media type, and
- * the error report, which is logged (the SDK's report server is not reached from here).
+ * Stand-in for the mediation SDK's web service holder: one OkHttp client and the error
+ * report, which is logged (the SDK's report server is not reached from here).
  */
 public class HttpClientHolder {
-    public static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     public static OkHttpClient client;
 
     public static synchronized OkHttpClient getClient() {

@@ -8,9 +8,6 @@ import java.util.Map;
  * name.
  */
 public class ProviderMap implements DependencyFactory {
-    /** The capacity of a map made without a size: LinkedHashMap's own. */
-    public static final int defaultCapacity = 16;
-
     final Map<Object, Object> map;
 
     public ProviderMap(LinkedHashMap<Object, Object> map) {

@@ -94,6 +94,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import okhttp3.Dispatcher;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Response;
@@ -125,7 +126,7 @@ public class AdSdkTasksTest implements AdShowListener, AudioRendererEventListene
                     asked.add(chain.request().url().queryParameter("secretKey"));
                     return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
                             .code(asked.size() == 1 ? 500 : 200).message("answer")
-                            .body(ResponseBody.create("{\"adRequestDebounceTime\":900}", HttpClientHolder.JSON)).build();
+                            .body(ResponseBody.create("{\"adRequestDebounceTime\":900}", MediaType.get("application/json"))).build();
                 }).build();
         TapsellPlusInitListener listener = () -> heard.add(Looper.myLooper() == Looper.getMainLooper());
         ConfigRegistry.configuration = null;
